@@ -1,0 +1,201 @@
+package com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsappbussiness.document;
+
+import android.app.ProgressDialog;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.R;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.ads_new.AdmanagerAds;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.ads_new.Ads_Id;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.morejunks.AfterSocialDelete;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Lists documents that MediaStore indexes under the WhatsApp Business documents path and deletes
+ * the selected ones, using the same flow as the received tab.
+ */
+public class SentbusinessDocumentFragment extends Fragment {
+
+    private RecyclerView recyclerView;
+    private WhatsappbusinessDocumentsAdapter imageAdapter;
+    private List<File> imageFiles;
+    private AppCompatButton deleteImages;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_images, container, false);
+
+        recyclerView = view.findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        AdmanagerAds.CheckNative(getActivity(), view.getRootView(), Ads_Id.Social_cleaner_native);
+        deleteImages = view.findViewById(R.id.deleteImages);
+        deleteImages.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // There is no empty-selection check here, so with nothing selected the next screen
+                // still opens with a count of "0".
+                List<File> selectedFiles = imageAdapter.getSelectedFiles();
+
+                final ProgressDialog progressDialog = new ProgressDialog(getContext());
+                progressDialog.setMessage("Deleting files...");
+                progressDialog.setCancelable(false);
+                progressDialog.show();
+                // Execute file deletion in a background thread
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ContentResolver contentResolver = getContext().getContentResolver();
+                        int deletedFilesCount = 0;
+
+                        // On Q and later each file is deleted through its MediaStore row, found by
+                        // an exact DATA match; older versions call File.delete.
+                        for (File file : selectedFiles) {
+                            Uri fileUri = Uri.fromFile(file);
+                            try {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                                    String[] projection = new String[]{MediaStore.Files.FileColumns._ID};
+                                    String[] selectionArgs = new String[]{file.getAbsolutePath()};
+                                    Cursor cursor = contentResolver.query(
+                                            MediaStore.Files.getContentUri("external"),
+                                            projection,
+                                            MediaStore.Files.FileColumns.DATA + "=?",
+                                            selectionArgs,
+                                            null
+                                    );
+
+                                    // Only the first matching row is deleted, and it is counted
+                                    // whether or not the delete removed anything.
+                                    if (cursor != null && cursor.moveToFirst()) {
+                                        long id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns._ID));
+                                        Uri deleteUri = ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), id);
+                                        contentResolver.delete(deleteUri, null, null);
+                                        deletedFilesCount++;
+                                    }
+
+                                    if (cursor != null) {
+                                        cursor.close();
+                                    }
+
+                                } else {
+                                    if (file.delete()) {
+                                        deletedFilesCount++;
+                                    }
+                                }
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                                Log.d("DeleteFiles", "Error deleting file: " + file.getAbsolutePath());
+                            }
+                        }
+
+                        int finalDeletedFilesCount = deletedFilesCount;
+                        // requireActivity throws if the fragment is no longer attached when the
+                        // worker finishes.
+                        requireActivity().runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                progressDialog.dismiss();
+                                // The list is refreshed, then the host activity is closed once the
+                                // result screen has started.
+                                loadSendWhatsAppImages();
+
+                                Intent intent = new Intent(getContext(), AfterSocialDelete.class);
+                                intent.putExtra("social", "simple_whatsapp_business_document");
+                                intent.putExtra("count", String.valueOf(finalDeletedFilesCount));
+                                startActivity(intent);
+                                getActivity().finish();
+                            }
+                        });
+                    }
+                }).start();
+            }
+        });
+
+        loadSendWhatsAppImages();
+
+        return view;
+    }
+
+    private void loadSendWhatsAppImages() {
+        imageFiles = new ArrayList<>();
+        Cursor cursor = null;
+        try {
+            // Define the selection criteria
+            String selection = MediaStore.Files.FileColumns.MEDIA_TYPE + "=? AND " +
+                    MediaStore.Files.FileColumns.RELATIVE_PATH + " LIKE ?";
+            String[] selectionArgs = new String[]{
+                    String.valueOf(6),
+                    "%Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Documents%"
+            };
+            Log.d("SentImagesFragment", "Selection: " + selection);
+            Log.d("SentImagesFragment", "Selection Args: " + Arrays.toString(selectionArgs));
+
+            // Run query
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                cursor = requireContext().getContentResolver().query(
+                        MediaStore.Files.getContentUri("external"),
+                        new String[]{MediaStore.Files.FileColumns.DATA},
+                        selection,
+                        selectionArgs,
+                        MediaStore.Files.FileColumns.SIZE + " DESC"
+                );
+            }
+
+            if (cursor != null) {
+                Log.d("SentImagesFragment", "Cursor Count: " + cursor.getCount());
+
+                // Only DATA is projected, so this index is valid; getColumnIndex returns -1 when
+                // the column is missing.
+                int columnIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA);
+                while (cursor.moveToNext()) {
+                    String path = cursor.getString(columnIndex);
+                    Log.d("SentImagesFragment", "Image Path: " + path);
+
+                    // Validate path
+                    if (!TextUtils.isEmpty(path)) {
+                        File file = new File(path);
+                        // Rows whose file is gone from disk are logged and skipped, so the index
+                        // can list more entries than are shown.
+                        if (file.exists()) {
+                            Log.d("SentImagesFragment", "File Exists: " + path);
+                            imageFiles.add(file);
+                        } else {
+                            Log.d("SentImagesFragment", "File Does Not Exist: " + path);
+                        }
+                    }
+                }
+                cursor.close();
+            }
+
+            Log.d("SentImagesFragment", "Total Images Loaded: " + imageFiles.size());
+
+            // If an exception is thrown before this line, no adapter is set, and the delete click
+            // would then fail on a null adapter.
+            imageAdapter = new WhatsappbusinessDocumentsAdapter(getContext(), imageFiles);
+            recyclerView.setAdapter(imageAdapter);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}

@@ -1,0 +1,115 @@
+package com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsappbussiness.gif;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Grid adapter for GIF files that tracks which entries the user has ticked, for the fragments to
+ * delete.
+ */
+public class WhatsAppBusinessGifsAdapter extends RecyclerView.Adapter<WhatsAppBusinessGifsAdapter.ViewHolder> {
+
+    private Context context;
+    private List<File> videoFiles;
+    /**
+     * Holds File references; File equality compares paths, so contains and remove match by path.
+     */
+    private List<File> selectedFiles;
+
+    public WhatsAppBusinessGifsAdapter(Context context, List<File> videoFiles) {
+        this.context = context;
+        this.videoFiles = videoFiles;
+        this.selectedFiles = new ArrayList<>();
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context).inflate(R.layout.item_gifs, parent, false);
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        File videoFile = videoFiles.get(position);
+        String videoName = videoFile.getName();
+        // The label shows the file name, not its size, even though the view is called videoSize.
+        setTruncatedText(videoName, holder.videoSize);
+
+        // Recycled holders get their tick state restored from selectedFiles, so ticks do not leak
+        // between rows.
+        holder.checkBox.setChecked(selectedFiles.contains(videoFile));
+
+        // A tap on the whole row toggles the tick and the selection together. This listener is set
+        // only on r1, so touching the CheckBox itself may change its tick without updating the
+        // list.
+        holder.r1.setOnClickListener(view -> {
+            if (holder.checkBox.isChecked()) {
+                holder.checkBox.setChecked(false);
+                selectedFiles.remove(videoFile);
+            } else {
+                holder.checkBox.setChecked(true);
+                selectedFiles.add(videoFile);
+            }
+        });
+
+    }
+
+    /**
+     * Names longer than 12 characters are cut to 12 plus "...": "IMG-20240101.gif" (16 chars)
+     * becomes "IMG-20240101...".
+     */
+    private void setTruncatedText(String text, TextView textView) {
+        int maxLength = 12; // Maximum character limit before truncation
+        if (text.length() > maxLength) {
+            text = text.substring(0, maxLength) + "...";
+        }
+        textView.setText(text);
+    }
+
+    @Override
+    public int getItemCount() {
+        return videoFiles.size();
+    }
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+        ImageView videoThumbnail;
+        CheckBox checkBox;
+        TextView videoSize;
+
+        RelativeLayout r1;
+
+        ViewHolder(View itemView) {
+            super(itemView);
+            videoThumbnail = itemView.findViewById(R.id.videoThumbnail);
+            checkBox = itemView.findViewById(R.id.checkBox);
+            videoSize = itemView.findViewById(R.id.videoSize);
+            r1 = itemView.findViewById(R.id.r1);
+        }
+    }
+
+    /**
+     * Returns the internal list itself; callers see later taps and can modify it.
+     */
+    public List<File> getSelectedFiles() {
+        return selectedFiles;
+    }
+
+    public void clearSelection() {
+        selectedFiles.clear();
+        notifyDataSetChanged();
+    }
+}
