@@ -36,6 +36,11 @@ public class CircleProgressView extends View {
         arcPaint.setColor(Color.WHITE);
     }
 
+    public void setProgress(int progress) {
+        this.progress = Math.max(0, Math.min(100, progress));
+        invalidate();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

@@ -2,6 +2,7 @@ package com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.fragment;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.StatFs;
@@ -14,6 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.databinding.FragmentHomeBinding;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.junkfiles.JunkScanActivity;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.large_file.LargeFilesActivity;
 
 /** Home: the device's storage and RAM in use, and the cleaner tools. */
 public class NewHomeFragment extends Fragment {
@@ -24,6 +27,11 @@ public class NewHomeFragment extends Fragment {
         binding = FragmentHomeBinding.inflate(inflater, container, false);
         showStorage();
         showRam();
+        View.OnClickListener junkScan = v -> startActivity(new Intent(requireContext(), JunkScanActivity.class));
+        binding.junkCleaner.setOnClickListener(junkScan);
+        binding.quickCleanBtn.setOnClickListener(junkScan);
+        binding.btnLageFiles.setOnClickListener(v -> startActivity(new Intent(requireContext(), LargeFilesActivity.class)));
+        binding.btnBatteryInfo.setVisibility(View.GONE);
         return binding.getRoot();
     }
 

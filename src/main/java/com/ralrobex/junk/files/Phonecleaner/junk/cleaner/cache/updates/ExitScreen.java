@@ -10,6 +10,7 @@ import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.HomeActivity;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.ads_new.AdmanagerAds;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.ads_new.Ads_Id;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.databinding.ActivityExitScreenBinding;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.tools.SpaceManagerActivity;
 
 /** Asks before the app closes; Home finished itself, so staying starts it again. */
 public class ExitScreen extends AppCompatActivity {
@@ -21,9 +22,9 @@ public class ExitScreen extends AppCompatActivity {
         setContentView(binding.getRoot());
         AdmanagerAds.CheckNative(this, getWindow().getDecorView().getRootView(), Ads_Id.App_manager_native);
         binding.idConstraintWhatsappCleaner.setVisibility(View.GONE);
-        binding.idConstraintDeepCleaner.setVisibility(View.GONE);
-        binding.idConstraintProcessManager.setVisibility(View.GONE);
         binding.idConstraintBatteryManager.setVisibility(View.GONE);
+        binding.idConstraintDeepCleaner.setOnClickListener(v -> startActivity(new Intent(this, SpaceManagerActivity.class)));
+        binding.idConstraintProcessManager.setOnClickListener(v -> startActivity(new Intent(this, BackGroundTaskKillActivity.class)));
         binding.ConsirmBtn.setOnClickListener(v -> finishAffinity());
         binding.CancelBtn.setOnClickListener(v -> backToHome());
         binding.closeBtn.setOnClickListener(v -> backToHome());

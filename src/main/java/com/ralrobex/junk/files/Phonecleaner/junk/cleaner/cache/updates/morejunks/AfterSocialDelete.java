@@ -20,7 +20,7 @@ import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.language.ContextU
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.tools.SpaceManagerActivity;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.AppManagerMainScreen;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.BackGroundTaskKillActivity;
-import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.dfr.DrfActivity;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.similerphotos.DuplicatesActivity;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.large_file.LargeFilesActivity;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.noti_blocker.NotificationBlockerScreen;
 
@@ -180,7 +180,7 @@ public class AfterSocialDelete extends AppCompatActivity {
 
         idConstraintDuplicate.setOnClickListener(v -> {
             finish();
-            startActivity(new Intent(this, DrfActivity.class));
+            startActivity(new Intent(this, DuplicatesActivity.class));
         });
 
         idConstraintJunk.setOnClickListener(v -> {

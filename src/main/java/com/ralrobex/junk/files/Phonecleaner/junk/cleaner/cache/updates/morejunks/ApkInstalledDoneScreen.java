@@ -15,7 +15,7 @@ import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.ads_new.Ads_Id;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.junkfiles.JunkScanActivity;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.language.ApplicationData;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.language.ContextUtils;
-import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.DuplicateSpaceManagerActivity;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.similerphotos.DuplicatesActivity;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.large_file.LargeFilesActivity;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.notusedapps.ApplicationManagerNotUsedActivity;
 
@@ -65,7 +65,7 @@ public class ApkInstalledDoneScreen extends AppCompatActivity {
         // the back stack. The social card opens the junk scan.
         idConstraintDuplicate.setOnClickListener(v -> {
             finish();
-            startActivity(new Intent(this, DuplicateSpaceManagerActivity.class));
+            startActivity(new Intent(this, DuplicatesActivity.class));
         });
 
         idConstraintLargeFiles.setOnClickListener(v -> {
