@@ -1,16 +1,20 @@
 package com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.junkfiles.JunkScanActivity;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.similerphotos.DuplicatesActivity;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.tools.SpaceManagerActivity;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.BackGroundTaskKillActivity;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.ExitScreen;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.large_file.LargeFilesActivity;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.morejunks.ApkInstalledDoneScreen;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.notusedapps.NewUnusedMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +42,17 @@ public class CleanerJoinsTest {
         assertEquals(View.GONE, largeFiles.findViewById(R.id.idConstraintBatteryManager).getVisibility());
     }
 
-    static void assertOpens(Activity activity, int card, Class<?> target) {
+    @Test
+    public void apkFlowResultCardsOpenTheirScreens() {
+        Activity done = Robolectric.buildActivity(ApkInstalledDoneScreen.class).setup().get();
+        assertOpens(done, R.id.idConstraintDuplicate, DuplicatesActivity.class);
+        assertOpens(done, R.id.idConstraintLargeFiles, LargeFilesActivity.class);
+        assertOpens(done, R.id.idConstraintApps, NewUnusedMainActivity.class);
+        assertOpens(done, R.id.idConstraintSocial, JunkScanActivity.class);
+        assertTrue(done.isFinishing());
+    }
+
+    private static void assertOpens(Activity activity, int card, Class<?> target) {
         View view = activity.findViewById(card);
         assertEquals(View.VISIBLE, view.getVisibility());
         view.performClick();

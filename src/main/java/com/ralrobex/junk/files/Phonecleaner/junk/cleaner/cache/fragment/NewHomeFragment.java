@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.databinding.FragmentHomeBinding;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.junkfiles.JunkScanActivity;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.AppManagerMainScreen;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.large_file.LargeFilesActivity;
 
 /** Home: the device's storage and RAM in use, and the cleaner tools. */
@@ -32,6 +33,7 @@ public class NewHomeFragment extends Fragment {
         binding.quickCleanBtn.setOnClickListener(junkScan);
         binding.btnLageFiles.setOnClickListener(v -> startActivity(new Intent(requireContext(), LargeFilesActivity.class)));
         binding.btnBatteryInfo.setVisibility(View.GONE);
+        binding.btnAppsManager.setOnClickListener(v -> startActivity(new Intent(requireContext(), AppManagerMainScreen.class)));
         return binding.getRoot();
     }
 

@@ -17,7 +17,7 @@ import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.language.Applicat
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.language.ContextUtils;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.similerphotos.DuplicatesActivity;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.large_file.LargeFilesActivity;
-import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.notusedapps.ApplicationManagerNotUsedActivity;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.notusedapps.NewUnusedMainActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -75,7 +75,7 @@ public class ApkInstalledDoneScreen extends AppCompatActivity {
 
         idConstraintApps.setOnClickListener(v -> {
             finish();
-            startActivity(new Intent(this, ApplicationManagerNotUsedActivity.class));
+            startActivity(new Intent(this, NewUnusedMainActivity.class));
         });
 
         idConstraintSocial.setOnClickListener(v -> {
