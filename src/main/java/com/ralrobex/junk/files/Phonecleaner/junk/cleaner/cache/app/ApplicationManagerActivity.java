@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.Toast;
@@ -20,16 +21,22 @@ import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.MobiClean;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.R;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.databinding.ActivityAppManagerBinding;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.apk_larger_size.ApplicationApkLargeFragmentView;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.morejunks.ApkInstalledDoneScreen;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.utility.GlobalData;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.utility.Utilss;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.wrappers.AppManagerData;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.wrappers.PackageInfoStruct;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 
 /** Scans the installed non-system apps, shows their total APK size and hosts the large-APK list. */
 public class ApplicationManagerActivity extends AppCompatActivity {
     private ActivityAppManagerBinding binding;
+    private final ArrayList<String> scanned = new ArrayList<>();
+    private Set<String> backups;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,6 +44,7 @@ public class ApplicationManagerActivity extends AppCompatActivity {
         binding = ActivityAppManagerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.ivBack.setOnClickListener(v -> finish());
+        backups = backupFiles();
         new AsyncTask<Void, Void, ArrayList<PackageInfoStruct>>() {
             @Override
             protected ArrayList<PackageInfoStruct> doInBackground(Void... voids) {
@@ -78,6 +86,7 @@ public class ApplicationManagerActivity extends AppCompatActivity {
         data.totsize = 0;
         for (PackageInfoStruct app : apps) {
             data.totsize += app.size;
+            scanned.add(app.pname);
         }
         binding.scanningLayout.setVisibility(View.GONE);
         binding.junkdisplaySizetv.setText(Utilss.convertBytes_only(data.totsize));
@@ -99,6 +108,39 @@ public class ApplicationManagerActivity extends AppCompatActivity {
             }
         });
         binding.tabs.setupWithViewPager(binding.viewpager);
+    }
+
+    /** Leaving after a backup or an uninstall ends the flow on its result screen. */
+    @Override
+    public void finish() {
+        if (backedUpOrUninstalled()) {
+            startActivity(new Intent(this, ApkInstalledDoneScreen.class));
+        }
+        super.finish();
+    }
+
+    private boolean backedUpOrUninstalled() {
+        if (!backups.containsAll(backupFiles())) {
+            return true;
+        }
+        for (String pname : scanned) {
+            try {
+                getPackageManager().getApplicationInfo(pname, 0);
+            } catch (PackageManager.NameNotFoundException e) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The backup folder's files, each with its time and size, so a new or rewritten backup shows. */
+    private static Set<String> backupFiles() {
+        Set<String> files = new HashSet<>();
+        File[] list = new File(Environment.getExternalStorageDirectory() + GlobalData.backuppath).listFiles();
+        for (File file : list == null ? new File[0] : list) {
+            files.add(file.getName() + ":" + file.lastModified() + ":" + file.length());
+        }
+        return files;
     }
 
     /** Explains why with messageRes, then asks: all-files access from Android 11, else the permissions. */

@@ -15,7 +15,9 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.databinding.FragmentHomeBinding;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.junkfiles.JunkScanActivity;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.AppManagerMainScreen;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.large_file.LargeFilesActivity;
 
 /** Home: the device's storage and RAM in use, and the cleaner tools. */
 public class NewHomeFragment extends Fragment {
@@ -26,6 +28,11 @@ public class NewHomeFragment extends Fragment {
         binding = FragmentHomeBinding.inflate(inflater, container, false);
         showStorage();
         showRam();
+        View.OnClickListener junkScan = v -> startActivity(new Intent(requireContext(), JunkScanActivity.class));
+        binding.junkCleaner.setOnClickListener(junkScan);
+        binding.quickCleanBtn.setOnClickListener(junkScan);
+        binding.btnLageFiles.setOnClickListener(v -> startActivity(new Intent(requireContext(), LargeFilesActivity.class)));
+        binding.btnBatteryInfo.setVisibility(View.GONE);
         binding.btnAppsManager.setOnClickListener(v -> startActivity(new Intent(requireContext(), AppManagerMainScreen.class)));
         return binding.getRoot();
     }

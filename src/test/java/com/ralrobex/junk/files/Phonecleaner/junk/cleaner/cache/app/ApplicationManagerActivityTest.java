@@ -23,6 +23,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.R;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.morejunks.ApkInstalledDoneScreen;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.utility.GlobalData;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.utility.Utilss;
 
@@ -127,6 +128,13 @@ public class ApplicationManagerActivityTest {
         assertEquals("Backup saved to " + Environment.getExternalStorageDirectory() + GlobalData.backuppath,
                 ((TextView) done.findViewById(R.id.tv_btm)).getText().toString());
         assertFalse(((android.widget.CheckBox) list.getChildAt(0).findViewById(R.id.appitem_check)).isChecked());
+        assertLeavesFor(ApkInstalledDoneScreen.class.getName());
+    }
+
+    private void assertLeavesFor(String screen) {
+        click(R.id.iv_back);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(screen, next == null ? null : next.getComponent().getClassName());
     }
 
     @Test
@@ -175,5 +183,11 @@ public class ApplicationManagerActivityTest {
 
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(Utilss.convertBytes_only(rest) + " " + Utilss.convertBytes_unit(rest), header());
+        assertLeavesFor(ApkInstalledDoneScreen.class.getName());
+    }
+
+    @Test
+    public void leavingWithNothingBackedUpOrUninstalledEndsNoFlow() {
+        assertLeavesFor(null);
     }
 }
