@@ -26,14 +26,14 @@ public class CircleProgressView extends View {
 
     public CircleProgressView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        float stroke = 6 * getResources().getDisplayMetrics().density;
+        float stroke = 10 * getResources().getDisplayMetrics().density;
         ringPaint.setStyle(Paint.Style.STROKE);
         ringPaint.setStrokeWidth(stroke);
-        ringPaint.setColor(Color.parseColor("#33FFFFFF"));
+        ringPaint.setColor(Color.parseColor("#E0E6F0"));
         arcPaint.setStyle(Paint.Style.STROKE);
         arcPaint.setStrokeWidth(stroke);
         arcPaint.setStrokeCap(Paint.Cap.ROUND);
-        arcPaint.setColor(Color.WHITE);
+        arcPaint.setColor(Color.parseColor("#2F80ED"));
     }
 
     public void setProgress(int progress) {

@@ -1,56 +1,20 @@
 package com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.animate;
 
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
-import android.graphics.RectF;
 import android.util.AttributeSet;
-import android.view.View;
 
-/** The home screen's progress circle: a background ring and an arc for a progress of 0-100. */
-public class HomeCircleProgressView extends View {
-
-    private final Paint ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint arcPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final RectF oval = new RectF();
-    private int progress;
+/** The home screen's progress circle. */
+public class HomeCircleProgressView extends CircleProgressView {
 
     public HomeCircleProgressView(Context context) {
-        this(context, null);
+        super(context);
     }
 
     public HomeCircleProgressView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        super(context, attrs);
     }
 
     public HomeCircleProgressView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        float stroke = 10 * getResources().getDisplayMetrics().density;
-        ringPaint.setStyle(Paint.Style.STROKE);
-        ringPaint.setStrokeWidth(stroke);
-        ringPaint.setColor(Color.parseColor("#E0E6F0"));
-        arcPaint.setStyle(Paint.Style.STROKE);
-        arcPaint.setStrokeWidth(stroke);
-        arcPaint.setStrokeCap(Paint.Cap.ROUND);
-        arcPaint.setColor(Color.parseColor("#2F80ED"));
-    }
-
-    public void setProgress(int progress) {
-        this.progress = Math.max(0, Math.min(100, progress));
-        invalidate();
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
-        float width = getWidth() - getPaddingLeft() - getPaddingRight();
-        float height = getHeight() - getPaddingTop() - getPaddingBottom();
-        float radius = (Math.min(width, height) - ringPaint.getStrokeWidth()) / 2f;
-        float cx = getPaddingLeft() + width / 2f;
-        float cy = getPaddingTop() + height / 2f;
-        oval.set(cx - radius, cy - radius, cx + radius, cy + radius);
-        canvas.drawOval(oval, ringPaint);
-        canvas.drawArc(oval, -90f, 360f * progress / 100f, false, arcPaint);
     }
 }
