@@ -26,8 +26,8 @@ import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocial
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsappbussiness.images.WhatsappBussinessImagesScreen;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsappbussiness.sticker.WhatsappBusinessStickerScreen;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsappbussiness.video.WhatsappbusinessVideoScreen;
-import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.social_cleaner.whatsapp.images.WhatsAppMainImageAdapter;
-import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.social_cleaner.whatsapp.video.WhatsAppMainVideoAdapter;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.social_cleaner.whatsapp.images.WhatsAppImageAdapter;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.social_cleaner.whatsapp.video.WhatsAppVideoAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -481,7 +481,7 @@ public class WhatsappBusinessCleanDetailScreen extends AppCompatActivity {
 
         // Only videos from the main folder are passed for thumbnails. Sent videos are counted and
         // sized above but not listed.
-        WhatsAppMainVideoAdapter imageAdapter = new WhatsAppMainVideoAdapter(this, videoFiles);
+        WhatsAppVideoAdapter imageAdapter = new WhatsAppVideoAdapter(this, videoFiles);
         videoRecyclerView.setAdapter(imageAdapter);
     }
 
@@ -539,7 +539,7 @@ public class WhatsappBusinessCleanDetailScreen extends AppCompatActivity {
         cleanImgBtn.setText("Clean " + totalstatusImgsize);
         // Only images from the main folder are listed. Sent images affect the count and the size
         // text only.
-        WhatsAppMainImageAdapter imageAdapter = new WhatsAppMainImageAdapter(this, imageFiles);
+        WhatsAppImageAdapter imageAdapter = new WhatsAppImageAdapter(this, imageFiles);
         imageRecyclerView.setAdapter(imageAdapter);
         ImageSize.setText("Images. " + totalImages + " Items");
     }

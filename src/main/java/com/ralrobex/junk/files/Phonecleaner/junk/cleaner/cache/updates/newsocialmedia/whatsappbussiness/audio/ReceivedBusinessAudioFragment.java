@@ -29,6 +29,7 @@ import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.ads_new.Admanager
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.ads_new.Ads_Id;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.ads_new.onAdShowed;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.morejunks.AfterSocialDelete;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsapp.audio.WhatsAppAudioAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ import java.util.List;
 
 public class ReceivedBusinessAudioFragment extends Fragment {
     private RecyclerView recyclerView;
-    private WhatsAppBusinessAudioAdapter imageAdapter;
+    private WhatsAppAudioAdapter imageAdapter;
     private AppCompatButton deleteImages;
     private List<File> imageFiles;
 
@@ -184,7 +185,7 @@ public class ReceivedBusinessAudioFragment extends Fragment {
                 Collections.reverse(imageFiles);
             }
         }
-        imageAdapter = new WhatsAppBusinessAudioAdapter(getContext(), imageFiles);
+        imageAdapter = new WhatsAppAudioAdapter(getContext(), imageFiles);
         recyclerView.setAdapter(imageAdapter);
     }
 }

@@ -28,6 +28,7 @@ import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.ads_new.Admanager
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.ads_new.Ads_Id;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.ads_new.onAdShowed;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.morejunks.AfterSocialDelete;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsapp.audio.WhatsAppAudioAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ import java.util.List;
 
 public class SentBusinessAudioFragment extends Fragment {
     private RecyclerView recyclerView;
-    private WhatsAppBusinessAudioAdapter imageAdapter;
+    private WhatsAppAudioAdapter imageAdapter;
     private AppCompatButton deleteImages;
     private List<File> imageFiles;
 
@@ -206,7 +207,7 @@ public class SentBusinessAudioFragment extends Fragment {
 
             Log.d("SentImagesFragment", "Total Images Loaded: " + imageFiles.size());
 
-            imageAdapter = new WhatsAppBusinessAudioAdapter(getContext(), imageFiles);
+            imageAdapter = new WhatsAppAudioAdapter(getContext(), imageFiles);
             recyclerView.setAdapter(imageAdapter);
 
         } catch (Exception e) {

@@ -25,7 +25,6 @@ import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.R;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.ads_new.AdmanagerAds;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.ads_new.Ads_Id;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.morejunks.AfterSocialDelete;
-import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsapp.document.WhatsappDocumentsAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,7 +38,7 @@ import java.util.List;
 public class ReceivedbusinessDocumentFragment extends Fragment {
 
     private RecyclerView recyclerView;
-    private WhatsappDocumentsAdapter imageAdapter;
+    private WhatsappbusinessDocumentsAdapter imageAdapter;
     private List<File> imageFiles;
     private AppCompatButton deleteImages;
 
@@ -174,7 +173,7 @@ public class ReceivedbusinessDocumentFragment extends Fragment {
         }
 
         // A new adapter is built on every load, so any earlier selection is lost.
-        imageAdapter = new WhatsappDocumentsAdapter(getContext(), imageFiles);
+        imageAdapter = new WhatsappbusinessDocumentsAdapter(getContext(), imageFiles);
         recyclerView.setAdapter(imageAdapter);
     }
 

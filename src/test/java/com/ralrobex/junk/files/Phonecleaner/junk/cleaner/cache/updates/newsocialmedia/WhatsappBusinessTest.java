@@ -1,0 +1,133 @@
+package com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia;
+
+import static com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.SocialHost.awaitStarted;
+import static com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.SocialHost.make;
+import static com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.SocialHost.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.R;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.SocialHost;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.morejunks.AfterSocialDelete;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsappbussiness.WhatsappBusinessCleanDetailScreen;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsappbussiness.images.WhatsappBussinessImagesScreen;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class WhatsappBusinessTest {
+    private static final String MEDIA = "Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business ";
+
+    @Before
+    public void mediaStore() {
+        SocialHost.installMediaStore();
+    }
+
+    @Test
+    public void imageTabsListTheirFilesAndDeleteTheSelectedOnes() throws Exception {
+        File small = make(MEDIA + "Images/small.jpg", 10);
+        File mid = make(MEDIA + "Images/mid.png", 20);
+        File sent = make(MEDIA + "Images/Sent/sent.jpg", 30);
+        make(MEDIA + "Images/clip.mp4", 40);
+        make(MEDIA + "Video/other.jpg", 50);
+
+        Activity screen = Robolectric.buildActivity(WhatsappBussinessImagesScreen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        assertEquals(Arrays.asList(mid, small), sorted(listed(list)));
+
+        screen.findViewById(R.id.deleteImages).performClick();
+        assertEquals("Select Images to delete", ShadowToast.getTextOfLatestToast());
+        assertNull(awaitStarted());
+        assertTrue(small.exists() && mid.exists());
+
+        row(list, listed(list).indexOf(small)).findViewById(R.id.r1).performClick();
+        screen.findViewById(R.id.deleteImages).performClick();
+        assertResult(awaitStarted(), "1");
+        assertFalse(small.exists());
+        assertTrue(mid.exists() && sent.exists());
+        assertTrue(screen.isFinishing());
+
+        screen = Robolectric.buildActivity(WhatsappBussinessImagesScreen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.sendTxt).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        list = screen.findViewById(R.id.recyclerView);
+        assertEquals(Arrays.asList(sent, mid), listed(list));
+        row(list, 0).findViewById(R.id.r1).performClick();
+        screen.findViewById(R.id.deleteImages).performClick();
+        assertResult(awaitStarted(), "1");
+        assertFalse(sent.exists());
+        assertTrue(mid.exists());
+    }
+
+    @Test
+    public void detailScreenSumsEachCategoryWithItsSentFolder() {
+        make(MEDIA + "Images/a.jpg", 1024);
+        make(MEDIA + "Images/Sent/b.png", 512);
+        make(MEDIA + "Images/c.jpeg", 4096);
+        make(MEDIA + "Video/a.mp4", 3 * 1024 * 1024);
+        make(MEDIA + "Video/Sent/b.mp4", 1024 * 1024);
+        make(MEDIA + "Audio/a.opus", 1024);
+        make(MEDIA + "Audio/a.m4a", 4096);
+        make(MEDIA + "Documents/Sent/a.pdf", 2048);
+        make(MEDIA + "Documents/a.PDF", 4096);
+        make(MEDIA + "Stickers/a.webp", 100);
+
+        Activity screen = Robolectric.buildActivity(WhatsappBusinessCleanDetailScreen.class).setup().get();
+        assertEquals("Images. 2 Items", text(screen, R.id.ImageSize));
+        assertEquals("Clean 1.50 KB", text(screen, R.id.cleanImgBtn));
+        assertEquals("Videos. 2 Items", text(screen, R.id.VideoSize));
+        assertEquals("Clean 4.00 MB", text(screen, R.id.cleanvideoImgBtn));
+        assertEquals("1024.00 Bytes", text(screen, R.id.audioSize));
+        assertEquals("2.00 KB", text(screen, R.id.DocumentsSize));
+        assertEquals("0.00 Bytes", text(screen, R.id.gifSize));
+        assertEquals("100.00 Bytes", text(screen, R.id.stickerSize));
+    }
+
+    private static void assertResult(Intent intent, String count) {
+        assertEquals(AfterSocialDelete.class.getName(), intent.getComponent().getClassName());
+        assertEquals("simple_whatsapp_business_images", intent.getStringExtra("social"));
+        assertEquals(count, intent.getStringExtra("count"));
+    }
+
+    /** The files the list shows, in its order: a tap on a row opens the preview of its file. */
+    private static List<File> listed(RecyclerView list) {
+        List<File> files = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            row(list, i).performClick();
+            files.add(new File(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("image")));
+        }
+        return files;
+    }
+
+    private static List<File> sorted(List<File> files) {
+        files.sort(null);
+        return files;
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+}
