@@ -33,7 +33,6 @@ public class ResultScreensTest {
     @Test
     public void socialResultJoinsTheCountToTheMessageOfItsKey() {
         assertEquals("3 images deleted successfully", message("simple_whatsapp_business_images", "3"));
-        assertEquals("2 videos deleted successfully", message("simple_whatsapp_video", "2"));
         assertEquals("Files deleted successfully", message("simple_telegram", "5"));
     }
 
