@@ -14,6 +14,7 @@ import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.BackGroun
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.ExitScreen;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.large_file.LargeFilesActivity;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.morejunks.ApkInstalledDoneScreen;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsapp.WhatsAppCleanerScreen;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.notusedapps.NewUnusedMainActivity;
 
 import org.junit.Test;
@@ -34,11 +35,13 @@ public class CleanerJoinsTest {
         Activity exit = Robolectric.buildActivity(ExitScreen.class).setup().get();
         assertOpens(exit, R.id.idConstraintDeepCleaner, SpaceManagerActivity.class);
         assertOpens(exit, R.id.idConstraintProcessManager, BackGroundTaskKillActivity.class);
+        assertOpens(exit, R.id.idConstraintWhatsappCleaner, WhatsAppCleanerScreen.class);
         assertEquals(View.GONE, exit.findViewById(R.id.idConstraintBatteryManager).getVisibility());
         Activity largeFiles = Robolectric.buildActivity(LargeFilesActivity.class).setup().get();
         assertOpens(largeFiles, R.id.idConstraintCleanerItems, JunkScanActivity.class);
         assertOpens(largeFiles, R.id.idConstraintDeepCleaner, SpaceManagerActivity.class);
         assertOpens(largeFiles, R.id.idConstraintProcessManager, BackGroundTaskKillActivity.class);
+        assertOpens(largeFiles, R.id.idConstraintWhatsappCleaner, WhatsAppCleanerScreen.class);
         assertEquals(View.GONE, largeFiles.findViewById(R.id.idConstraintBatteryManager).getVisibility());
     }
 

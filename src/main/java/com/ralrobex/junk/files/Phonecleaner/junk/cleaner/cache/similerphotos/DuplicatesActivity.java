@@ -1,9 +1,9 @@
 package com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.similerphotos;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.format.Formatter;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -13,6 +13,7 @@ import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.R;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.databinding.ActivityDuplicatesScreenBinding;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.databinding.ItemDuplicateFileBinding;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.databinding.ItemDuplicateGroupBinding;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.morejunks.AfterDuplicateDelete;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.utility.BindingAdapter;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.utility.FileScan;
 
@@ -32,7 +33,7 @@ import java.util.Set;
 
 /**
  * The duplicate file finder: groups the files of equal size and content digest, checks every copy
- * but the first of each group and deletes the checked files.
+ * but the first of each group, deletes the checked files and ends on AfterDuplicateDelete.
  */
 public class DuplicatesActivity extends AppCompatActivity {
     private ActivityDuplicatesScreenBinding binding;
@@ -89,8 +90,8 @@ public class DuplicatesActivity extends AppCompatActivity {
         FileScan.run(() -> {
             FileScan.delete(files);
             runOnUiThread(() -> {
-                Toast.makeText(this, R.string.file_deleted_successfully, Toast.LENGTH_SHORT).show();
-                scan();
+                startActivity(new Intent(this, AfterDuplicateDelete.class));
+                finish();
             });
         });
     }

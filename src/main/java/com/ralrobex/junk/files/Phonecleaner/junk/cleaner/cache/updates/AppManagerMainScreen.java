@@ -10,9 +10,10 @@ import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.ads_new.Admanager
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.ads_new.Ads_Id;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.app.ApplicationManagerActivity;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.databinding.ActivityAppManagerMainScreenBinding;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.morejunks.AfterAppManagerScreen;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.notusedapps.NewUnusedMainActivity;
 
-/** The app manager hub: large APKs and unused apps. */
+/** The app manager hub: large APKs and unused apps; leaving it ends the flow on AfterAppManagerScreen. */
 public class AppManagerMainScreen extends AppCompatActivity {
 
     @Override
@@ -26,6 +27,12 @@ public class AppManagerMainScreen extends AppCompatActivity {
         binding.appsPermission.setVisibility(View.GONE);
         binding.largeApp.setOnClickListener(v -> startActivity(new Intent(this, ApplicationManagerActivity.class)));
         binding.unUsedApp.setOnClickListener(v -> startActivity(new Intent(this, NewUnusedMainActivity.class)));
-        binding.ivBack.setOnClickListener(v -> finish());
+        binding.ivBack.setOnClickListener(v -> onBackPressed());
+    }
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this, AfterAppManagerScreen.class));
+        finish();
     }
 }

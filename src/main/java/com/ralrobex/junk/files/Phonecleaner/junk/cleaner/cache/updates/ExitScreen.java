@@ -11,6 +11,7 @@ import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.ads_new.Admanager
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.ads_new.Ads_Id;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.databinding.ActivityExitScreenBinding;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.tools.SpaceManagerActivity;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsapp.WhatsAppCleanerScreen;
 
 /** Asks before the app closes; Home finished itself, so staying starts it again. */
 public class ExitScreen extends AppCompatActivity {
@@ -21,7 +22,7 @@ public class ExitScreen extends AppCompatActivity {
         ActivityExitScreenBinding binding = ActivityExitScreenBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         AdmanagerAds.CheckNative(this, getWindow().getDecorView().getRootView(), Ads_Id.App_manager_native);
-        binding.idConstraintWhatsappCleaner.setVisibility(View.GONE);
+        binding.idConstraintWhatsappCleaner.setOnClickListener(v -> startActivity(new Intent(this, WhatsAppCleanerScreen.class)));
         binding.idConstraintBatteryManager.setVisibility(View.GONE);
         binding.idConstraintDeepCleaner.setOnClickListener(v -> startActivity(new Intent(this, SpaceManagerActivity.class)));
         binding.idConstraintProcessManager.setOnClickListener(v -> startActivity(new Intent(this, BackGroundTaskKillActivity.class)));

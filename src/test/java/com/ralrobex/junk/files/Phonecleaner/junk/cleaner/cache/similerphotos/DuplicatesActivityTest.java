@@ -3,6 +3,7 @@ package com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.similerphotos;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.CheckBox;
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.R;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.Scans;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.morejunks.AfterDuplicateDelete;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,8 +43,8 @@ public class DuplicatesActivityTest {
         File checked = new File((a.isChecked() ? a : b).getText().toString());
 
         delete.performClick();
-        View none = activity.findViewById(R.id.tvnoduplicates);
-        Scans.until(() -> none.getVisibility() == View.VISIBLE);
+        Scans.until(activity::isFinishing);
+        assertEquals(AfterDuplicateDelete.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertFalse(checked.exists());
         assertTrue((first.exists() || second.exists()) && other.exists());
     }

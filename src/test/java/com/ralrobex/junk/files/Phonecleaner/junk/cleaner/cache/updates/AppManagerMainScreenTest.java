@@ -11,6 +11,7 @@ import android.view.View;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.HomeActivity;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.R;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.app.ApplicationManagerActivity;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.morejunks.AfterAppManagerScreen;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.notusedapps.NewUnusedMainActivity;
 
 import org.junit.Test;
@@ -41,7 +42,7 @@ public class AppManagerMainScreenTest {
         }
         opens(hub, R.id.largeApp, ApplicationManagerActivity.class);
         opens(hub, R.id.unUsedApp, NewUnusedMainActivity.class);
-        hub.findViewById(R.id.iv_back).performClick();
+        opens(hub, R.id.iv_back, AfterAppManagerScreen.class);
         assertTrue(hub.isFinishing());
     }
 }

@@ -10,23 +10,22 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.view.View.MeasureSpec;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.Scans;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.IOException;
-import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-/** The host's part for the social cleaners' tests: files on external storage, a MediaStore, rows, started screens. */
+/** The host's part for the social cleaners' tests: a MediaStore, list rows, started screens. */
 public final class SocialHost {
 
     /** Robolectric has no MediaStore: this one answers the app's queries from the files under external storage and deletes them. */
@@ -111,18 +110,6 @@ public final class SocialHost {
         Robolectric.buildContentProvider(Media.class).create("media");
     }
 
-    /** A file of that many bytes under external storage. */
-    public static File make(String path, long size) {
-        File file = new File(Environment.getExternalStorageDirectory(), path);
-        file.getParentFile().mkdirs();
-        try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
-            out.setLength(size);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return file;
-    }
-
     /** The row view of that adapter position, laid out as the screen would scroll it into view. */
     public static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
@@ -131,12 +118,9 @@ public final class SocialHost {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** The next screen started, waiting for the app's worker threads to hand it to the main thread. */
-    public static Intent awaitStarted() throws InterruptedException {
-        for (int i = 0; i < 500 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+    /** The next screen started, once the app's worker thread has handed it to the main thread. */
+    public static Intent started() throws InterruptedException {
+        Scans.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 

@@ -18,6 +18,7 @@ import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.databinding.ItemA
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.junkfiles.JunkScanActivity;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.tools.SpaceManagerActivity;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.BackGroundTaskKillActivity;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsapp.WhatsAppCleanerScreen;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.utility.BindingAdapter;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.utility.FileScan;
 
@@ -46,7 +47,7 @@ public class LargeFilesActivity extends AppCompatActivity {
         binding.idConstraintDeepCleaner.setOnClickListener(v -> startActivity(new Intent(this, SpaceManagerActivity.class)));
         binding.idConstraintProcessManager.setOnClickListener(v -> startActivity(new Intent(this, BackGroundTaskKillActivity.class)));
         binding.idConstraintBatteryManager.setVisibility(View.GONE);
-        binding.idConstraintWhatsappCleaner.setVisibility(View.GONE);
+        binding.idConstraintWhatsappCleaner.setOnClickListener(v -> startActivity(new Intent(this, WhatsAppCleanerScreen.class)));
         ((RecyclerView) findViewById(R.id.largeFilesList)).setLayoutManager(new LinearLayoutManager(this));
         findViewById(R.id.btnDeleteLarge).setOnClickListener(v -> delete());
         scan();

@@ -14,7 +14,6 @@ import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.similerphotos.Dup
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.tools.SpaceManagerActivity;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.AppManagerMainScreen;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.BackGroundTaskKillActivity;
-import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.dfr.DrfActivity;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.large_file.LargeFilesActivity;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.SocialMainScreen;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsapp.WhatsAppCleanerScreen;
@@ -41,7 +40,7 @@ public class ResultScreensTest {
         assertCards(AfterSocialDelete.class,
                 R.id.idConstraintDeepJunk, SpaceManagerActivity.class,
                 R.id.idConstraintNotification, NotificationBlockerScreen.class,
-                R.id.idConstraintDuplicate, DrfActivity.class,
+                R.id.idConstraintDuplicate, DuplicatesActivity.class,
                 R.id.idConstraintJunk, BackGroundTaskKillActivity.class,
                 R.id.idConstraintLargeFiles, JunkScanActivity.class,
                 R.id.idConstraintApps, AppManagerMainScreen.class,

@@ -1,6 +1,6 @@
 package com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia;
 
-import static com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.SocialHost.make;
+import static com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.Scans.sized;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,8 +28,8 @@ import java.io.File;
 public class MediaViewersTest {
 
     @Test
-    public void previewShowsTheImageItIsGiven() {
-        File image = make("Pictures/a.jpg", 100);
+    public void previewShowsTheImageItIsGiven() throws Exception {
+        File image = sized("Pictures/a.jpg", 100);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImagePreviewScreen.class).putExtra("image", image.getPath());
         Activity screen = Robolectric.buildActivity(ImagePreviewScreen.class, intent).setup().get();
         ImageView photo = screen.findViewById(R.id.photo_view);
@@ -39,8 +39,8 @@ public class MediaViewersTest {
     }
 
     @Test
-    public void playerOpensTheVideoItIsGiven() {
-        File video = make("Movies/a.mp4", 100);
+    public void playerOpensTheVideoItIsGiven() throws Exception {
+        File video = sized("Movies/a.mp4", 100);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayerActivity.class).putExtra("video_path", video.getPath());
         Activity screen = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
         PlayerView player = screen.findViewById(R.id.playerView);

@@ -1,7 +1,7 @@
 package com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia;
 
-import static com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.SocialHost.awaitStarted;
-import static com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.SocialHost.make;
+import static com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.Scans.sized;
+import static com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.SocialHost.started;
 import static com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.SocialHost.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -46,20 +46,20 @@ public class WhatsAppCleanerTest {
 
     @Test
     public void figuresCountMainAndSentFoldersWithTheirExtensionsOnly() throws Exception {
-        make(MEDIA + "Images/a.jpg", 2048);
-        make(MEDIA + "Images/Sent/b.png", 1024);
-        make(MEDIA + "Images/c.webp", 4096);
-        make(MEDIA + "Video/a.mp4", 2 * 1024 * 1024);
-        make(MEDIA + "Video/Sent/b.mp4", 1024 * 1024);
-        make(MEDIA + "Video/c.3gp", 1024);
-        make(MEDIA + "Audio/Sent/a.mp3", 1024);
-        make(MEDIA + "Audio/b.m4a", 1024);
-        make(MEDIA + "Documents/a.HEIC", 3 * 1024);
-        make(MEDIA + "Documents/Sent/b.JPG", 1024);
-        make(MEDIA + "Documents/c.txt", 1024);
-        make(MEDIA + "Animated Gifs/a.gif", 1536);
-        make(MEDIA + "Stickers/Sent/a.webp", 10);
-        make(MEDIA + "Stickers/Other/b.webp", 10);
+        sized(MEDIA + "Images/a.jpg", 2048);
+        sized(MEDIA + "Images/Sent/b.png", 1024);
+        sized(MEDIA + "Images/c.webp", 4096);
+        sized(MEDIA + "Video/a.mp4", 2 * 1024 * 1024);
+        sized(MEDIA + "Video/Sent/b.mp4", 1024 * 1024);
+        sized(MEDIA + "Video/c.3gp", 1024);
+        sized(MEDIA + "Audio/Sent/a.mp3", 1024);
+        sized(MEDIA + "Audio/b.m4a", 1024);
+        sized(MEDIA + "Documents/a.HEIC", 3 * 1024);
+        sized(MEDIA + "Documents/Sent/b.JPG", 1024);
+        sized(MEDIA + "Documents/c.txt", 1024);
+        sized(MEDIA + "Animated Gifs/a.gif", 1536);
+        sized(MEDIA + "Stickers/Sent/a.webp", 10);
+        sized(MEDIA + "Stickers/Other/b.webp", 10);
 
         Activity screen = Robolectric.buildActivity(WhatsAppCleanerScreen.class).setup().get();
         assertEquals("Images. 2 Items", text(screen, R.id.ImageSize));
@@ -74,16 +74,16 @@ public class WhatsAppCleanerTest {
         assertEquals(2, ((RecyclerView) screen.findViewById(R.id.videoRecyclerView)).getAdapter().getItemCount());
 
         screen.findViewById(R.id.audioLyt).performClick();
-        assertEquals(WhatsappAudioScreen.class.getName(), awaitStarted().getComponent().getClassName());
+        assertEquals(WhatsappAudioScreen.class.getName(), started().getComponent().getClassName());
     }
 
     @Test
     public void cleaningTheImagesDeletesExactlyTheSelectedOnes() throws Exception {
         List<File> images = new ArrayList<>();
         for (String name : new String[]{"a.jpg", "b.jpg", "Sent/c.png"}) {
-            images.add(make(MEDIA + "Images/" + name, 100));
+            images.add(sized(MEDIA + "Images/" + name, 100));
         }
-        File video = make(MEDIA + "Video/a.mp4", 100);
+        File video = sized(MEDIA + "Video/a.mp4", 100);
 
         Activity screen = Robolectric.buildActivity(WhatsAppCleanerScreen.class).setup().get();
         RecyclerView strip = screen.findViewById(R.id.imageRecyclerView);
@@ -93,7 +93,7 @@ public class WhatsAppCleanerTest {
         row(strip, 1).findViewById(R.id.r1).performClick();
         screen.findViewById(R.id.cleanImgBtn).performClick();
 
-        Intent result = awaitStarted();
+        Intent result = started();
         assertEquals(AfterSocialDelete.class.getName(), result.getComponent().getClassName());
         assertEquals("simple_whatsapp_image", result.getStringExtra("social"));
         assertEquals("2", result.getStringExtra("count"));
@@ -110,10 +110,10 @@ public class WhatsAppCleanerTest {
 
     @Test
     public void audioTabsListAndDeleteAudio() throws Exception {
-        File voice = make(MEDIA + "Audio/voice.opus", 10);
-        File song = make(MEDIA + "Audio/song.mp3", 30);
-        File sent = make(MEDIA + "Audio/Sent/sent.m4a", 20);
-        make(MEDIA + "Audio/cover.jpg", 40);
+        File voice = sized(MEDIA + "Audio/voice.opus", 10);
+        File song = sized(MEDIA + "Audio/song.mp3", 30);
+        File sent = sized(MEDIA + "Audio/Sent/sent.m4a", 20);
+        sized(MEDIA + "Audio/cover.jpg", 40);
 
         Activity screen = Robolectric.buildActivity(WhatsappAudioScreen.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -123,7 +123,7 @@ public class WhatsAppCleanerTest {
         assertTrue(names.containsAll(Arrays.asList("voice.opus", "song.mp3")));
         row(list, names.indexOf("voice.opus")).findViewById(R.id.r1).performClick();
         screen.findViewById(R.id.deleteImages).performClick();
-        Intent result = awaitStarted();
+        Intent result = started();
         assertEquals("simple_whatsapp_audio", result.getStringExtra("social"));
         assertEquals("1", result.getStringExtra("count"));
         assertFalse(voice.exists());
@@ -135,7 +135,7 @@ public class WhatsAppCleanerTest {
         assertEquals(Arrays.asList("song.mp3", "sent.m4a"), names(list));
         row(list, 1).findViewById(R.id.r1).performClick();
         screen.findViewById(R.id.deleteImages).performClick();
-        assertEquals("1", awaitStarted().getStringExtra("count"));
+        assertEquals("1", started().getStringExtra("count"));
         assertFalse(sent.exists());
         assertTrue(song.exists());
     }

@@ -1,7 +1,7 @@
 package com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia;
 
-import static com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.SocialHost.awaitStarted;
-import static com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.SocialHost.make;
+import static com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.Scans.sized;
+import static com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.SocialHost.started;
 import static com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.SocialHost.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -46,11 +46,11 @@ public class WhatsappBusinessTest {
 
     @Test
     public void imageTabsListTheirFilesAndDeleteTheSelectedOnes() throws Exception {
-        File small = make(MEDIA + "Images/small.jpg", 10);
-        File mid = make(MEDIA + "Images/mid.png", 20);
-        File sent = make(MEDIA + "Images/Sent/sent.jpg", 30);
-        make(MEDIA + "Images/clip.mp4", 40);
-        make(MEDIA + "Video/other.jpg", 50);
+        File small = sized(MEDIA + "Images/small.jpg", 10);
+        File mid = sized(MEDIA + "Images/mid.png", 20);
+        File sent = sized(MEDIA + "Images/Sent/sent.jpg", 30);
+        sized(MEDIA + "Images/clip.mp4", 40);
+        sized(MEDIA + "Video/other.jpg", 50);
 
         Activity screen = Robolectric.buildActivity(WhatsappBussinessImagesScreen.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -59,12 +59,12 @@ public class WhatsappBusinessTest {
 
         screen.findViewById(R.id.deleteImages).performClick();
         assertEquals("Select Images to delete", ShadowToast.getTextOfLatestToast());
-        assertNull(awaitStarted());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(small.exists() && mid.exists());
 
         row(list, listed(list).indexOf(small)).findViewById(R.id.r1).performClick();
         screen.findViewById(R.id.deleteImages).performClick();
-        assertResult(awaitStarted(), "1");
+        assertResult(started(), "1");
         assertFalse(small.exists());
         assertTrue(mid.exists() && sent.exists());
         assertTrue(screen.isFinishing());
@@ -77,23 +77,23 @@ public class WhatsappBusinessTest {
         assertEquals(Arrays.asList(sent, mid), listed(list));
         row(list, 0).findViewById(R.id.r1).performClick();
         screen.findViewById(R.id.deleteImages).performClick();
-        assertResult(awaitStarted(), "1");
+        assertResult(started(), "1");
         assertFalse(sent.exists());
         assertTrue(mid.exists());
     }
 
     @Test
-    public void detailScreenSumsEachCategoryWithItsSentFolder() {
-        make(MEDIA + "Images/a.jpg", 1024);
-        make(MEDIA + "Images/Sent/b.png", 512);
-        make(MEDIA + "Images/c.jpeg", 4096);
-        make(MEDIA + "Video/a.mp4", 3 * 1024 * 1024);
-        make(MEDIA + "Video/Sent/b.mp4", 1024 * 1024);
-        make(MEDIA + "Audio/a.opus", 1024);
-        make(MEDIA + "Audio/a.m4a", 4096);
-        make(MEDIA + "Documents/Sent/a.pdf", 2048);
-        make(MEDIA + "Documents/a.PDF", 4096);
-        make(MEDIA + "Stickers/a.webp", 100);
+    public void detailScreenSumsEachCategoryWithItsSentFolder() throws Exception {
+        sized(MEDIA + "Images/a.jpg", 1024);
+        sized(MEDIA + "Images/Sent/b.png", 512);
+        sized(MEDIA + "Images/c.jpeg", 4096);
+        sized(MEDIA + "Video/a.mp4", 3 * 1024 * 1024);
+        sized(MEDIA + "Video/Sent/b.mp4", 1024 * 1024);
+        sized(MEDIA + "Audio/a.opus", 1024);
+        sized(MEDIA + "Audio/a.m4a", 4096);
+        sized(MEDIA + "Documents/Sent/a.pdf", 2048);
+        sized(MEDIA + "Documents/a.PDF", 4096);
+        sized(MEDIA + "Stickers/a.webp", 100);
 
         Activity screen = Robolectric.buildActivity(WhatsappBusinessCleanDetailScreen.class).setup().get();
         assertEquals("Images. 2 Items", text(screen, R.id.ImageSize));
