@@ -15,11 +15,17 @@ import android.os.Looper;
 import android.text.format.Formatter;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.activities.MainLanguageActivity;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.activities.SplashActivity;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.ads_new.Ads_Id;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.language.ApplicationData;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.ExitScreen;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +47,20 @@ public class StartFlowTest {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return intent;
+    }
+
+    /** ProcessLifecycleOwner outlives each test's application: back to CREATED, where it is when the next app starts. */
+    @After
+    public void processLifecycleBackToCreated() {
+        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).setCurrentState(Lifecycle.State.CREATED);
+    }
+
+    @Test
+    public void theStartsProvidersLetTheAppOpenStepRunWhenTheLauncherComesToTheForeground() throws Exception {
+        Ads_Id.ADsOpenJunkResult = false;
+        StartProgram.createProviders();
+        start(SplashActivity.class, null);
+        assertTrue(Ads_Id.OpenAdsShow);
     }
 
     @Test

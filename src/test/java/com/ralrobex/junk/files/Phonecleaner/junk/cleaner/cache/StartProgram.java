@@ -3,7 +3,11 @@ package com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,15 +22,16 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * The README's start command: Robolectric is the program's host. This launches the manifest's
- * launcher activity, follows the screens it starts, and prints what the last one shows. Its name
+ * The README's start command: Robolectric is the program's host. This creates the manifest's
+ * providers, launches its launcher activity, follows the screens it starts, and prints what the last one shows. Its name
  * keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        createProviders();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         if (intent == null) {
@@ -40,6 +45,15 @@ public class StartProgram {
         }
         System.out.println("Screen: " + activity.getClass().getName());
         print(activity.getWindow().getDecorView());
+    }
+
+    /** The host's part when the app starts: it creates every provider that the manifest declares. */
+    static void createProviders() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
     }
 
     private static Activity launch(Intent intent) {

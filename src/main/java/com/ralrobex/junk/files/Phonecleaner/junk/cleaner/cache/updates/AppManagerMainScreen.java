@@ -25,6 +25,7 @@ public class AppManagerMainScreen extends AppCompatActivity {
         binding.installedApp.setVisibility(View.GONE);
         binding.installedAllApp.setVisibility(View.GONE);
         binding.appsPermission.setVisibility(View.GONE);
+        binding.idConstraintPhotoOptimizationCleaner.setVisibility(View.GONE);
         binding.largeApp.setOnClickListener(v -> startActivity(new Intent(this, ApplicationManagerActivity.class)));
         binding.unUsedApp.setOnClickListener(v -> startActivity(new Intent(this, NewUnusedMainActivity.class)));
         binding.ivBack.setOnClickListener(v -> onBackPressed());

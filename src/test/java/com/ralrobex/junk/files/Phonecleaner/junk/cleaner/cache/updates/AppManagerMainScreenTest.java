@@ -37,7 +37,8 @@ public class AppManagerMainScreenTest {
         opens(home, R.id.btnAppsManager, AppManagerMainScreen.class);
 
         AppManagerMainScreen hub = Robolectric.buildActivity(AppManagerMainScreen.class).setup().get();
-        for (int hidden : new int[] {R.id.installedApp, R.id.installedAllApp, R.id.appsPermission}) {
+        for (int hidden : new int[] {R.id.installedApp, R.id.installedAllApp, R.id.appsPermission,
+                R.id.idConstraintPhotoOptimizationCleaner}) {
             assertEquals(View.GONE, hub.findViewById(hidden).getVisibility());
         }
         opens(hub, R.id.largeApp, ApplicationManagerActivity.class);

@@ -54,12 +54,6 @@ public class WhatsAppCleanerTest {
         sized(MEDIA + "Video/c.3gp", 1024);
         sized(MEDIA + "Audio/Sent/a.mp3", 1024);
         sized(MEDIA + "Audio/b.m4a", 1024);
-        sized(MEDIA + "Documents/a.HEIC", 3 * 1024);
-        sized(MEDIA + "Documents/Sent/b.JPG", 1024);
-        sized(MEDIA + "Documents/c.txt", 1024);
-        sized(MEDIA + "Animated Gifs/a.gif", 1536);
-        sized(MEDIA + "Stickers/Sent/a.webp", 10);
-        sized(MEDIA + "Stickers/Other/b.webp", 10);
 
         Activity screen = Robolectric.buildActivity(WhatsAppCleanerScreen.class).setup().get();
         assertEquals("Images. 2 Items", text(screen, R.id.ImageSize));
@@ -67,9 +61,9 @@ public class WhatsAppCleanerTest {
         assertEquals("Videos. 2 Items", text(screen, R.id.VideoSize));
         assertEquals("Clean 3.00 MB", text(screen, R.id.cleanvideoImgBtn));
         assertEquals("1024.00 Bytes", text(screen, R.id.audioSize));
-        assertEquals("4.00 KB", text(screen, R.id.DocumentsSize));
-        assertEquals("1.50 KB", text(screen, R.id.gifSize));
-        assertEquals("10.00 Bytes", text(screen, R.id.stickerSize));
+        for (int hidden : new int[] {R.id.documentLyt, R.id.gifLyt, R.id.stickerLyt}) {
+            assertEquals(View.GONE, screen.findViewById(hidden).getVisibility());
+        }
         assertEquals(2, ((RecyclerView) screen.findViewById(R.id.imageRecyclerView)).getAdapter().getItemCount());
         assertEquals(2, ((RecyclerView) screen.findViewById(R.id.videoRecyclerView)).getAdapter().getItemCount());
 

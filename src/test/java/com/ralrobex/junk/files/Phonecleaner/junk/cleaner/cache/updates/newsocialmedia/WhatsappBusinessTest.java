@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +22,7 @@ import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.R;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.SocialHost;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.morejunks.AfterSocialDelete;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsappbussiness.WhatsappBusinessCleanDetailScreen;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsappbussiness.gif.WhatsappBusinessGifScreen;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsappbussiness.images.WhatsappBussinessImagesScreen;
 
 import org.junit.Before;
@@ -80,6 +83,36 @@ public class WhatsappBusinessTest {
         assertResult(started(), "1");
         assertFalse(sent.exists());
         assertTrue(mid.exists());
+    }
+
+    @Test
+    public void gifTabListsAndDeletesBusinessGifsOnlyWhenTheirBoxIsTapped() throws Exception {
+        File business = sized(MEDIA + "Animated Gifs/a.gif", 10);
+        File whatsapp = sized("Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Animated Gifs/b.gif", 10);
+
+        Activity screen = Robolectric.buildActivity(WhatsappBusinessGifScreen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        View row = row(list, 0);
+        tap(row, row.findViewById(R.id.checkBox));
+        screen.findViewById(R.id.deleteImages).performClick();
+        assertEquals("1", started().getStringExtra("count"));
+        assertFalse(business.exists());
+        assertTrue(whatsapp.exists());
+    }
+
+    /** A finger's tap on the middle of target, dispatched from the row's root as the touch system does. */
+    private static void tap(View root, View target) {
+        int[] from = new int[2];
+        int[] at = new int[2];
+        root.getLocationInWindow(from);
+        target.getLocationInWindow(at);
+        float x = at[0] - from[0] + target.getWidth() / 2f;
+        float y = at[1] - from[1] + target.getHeight() / 2f;
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -35,14 +35,13 @@ import java.util.Locale;
 
 /**
  * WhatsApp's media folders and their Sent subfolders, as WhatsappBusinessCleanDetailScreen shows
- * WhatsApp Business's: sizes of every category, counts and selectable strips of images and videos.
+ * WhatsApp Business's: sizes of images, videos and audio, counts and selectable strips of images and
+ * videos. Documents, GIFs and stickers have no WhatsApp screen, so their tiles are hidden.
  */
 public class WhatsAppCleanerScreen extends AppCompatActivity {
     private static final String MEDIA = "/Android/media/com.whatsapp/WhatsApp/Media/WhatsApp ";
-    private static final String[] FOLDERS = {"Images", "Video", "Audio", "Documents", "Animated Gifs", "Stickers"};
-    private static final String[][] EXTENSIONS = {{".jpg", ".png"}, {".mp4"}, {".mp3", ".opus"},
-            {".pdf", ".png", ".jpg", ".rar", ".json", ".csv", ".zip", ".JPG", ".apk", ".docs", ".fig", ".html", ".php", ".java", ".HEIC", ".heic"},
-            {".gif"}, {".webp"}};
+    private static final String[] FOLDERS = {"Images", "Video", "Audio"};
+    private static final String[][] EXTENSIONS = {{".jpg", ".png"}, {".mp4"}, {".mp3", ".opus"}};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,11 +52,13 @@ public class WhatsAppCleanerScreen extends AppCompatActivity {
         binding.backBtn.setOnClickListener(v -> finish());
         binding.imgScreen.setVisibility(View.GONE);
         binding.imgvdeo.setVisibility(View.GONE);
+        binding.documentLyt.setVisibility(View.GONE);
+        binding.gifLyt.setVisibility(View.GONE);
+        binding.stickerLyt.setVisibility(View.GONE);
         binding.audioLyt.setOnClickListener(v -> AdmanagerInterAds.ShowInit(this,
                 () -> startActivity(new Intent(this, WhatsappAudioScreen.class))));
 
-        TextView[] sizeViews = {binding.cleanImgBtn, binding.cleanvideoImgBtn, binding.audioSize,
-                binding.DocumentsSize, binding.gifSize, binding.stickerSize};
+        TextView[] sizeViews = {binding.cleanImgBtn, binding.cleanvideoImgBtn, binding.audioSize};
         List<List<File>> found = new ArrayList<>();
         for (int i = 0; i < FOLDERS.length; i++) {
             File folder = new File(Environment.getExternalStorageDirectory() + MEDIA + FOLDERS[i]);

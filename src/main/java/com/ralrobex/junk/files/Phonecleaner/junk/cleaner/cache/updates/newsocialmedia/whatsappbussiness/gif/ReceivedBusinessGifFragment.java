@@ -165,7 +165,7 @@ public class ReceivedBusinessGifFragment extends Fragment {
         imageFiles = new ArrayList<>();
 
         String gifsPath = Environment.getExternalStorageDirectory() +
-                "/Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Animated Gifs";
+                "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Animated Gifs";
 
         File gifsFolder = new File(gifsPath);
 

@@ -53,9 +53,8 @@ public class WhatsAppBusinessGifsAdapter extends RecyclerView.Adapter<WhatsAppBu
         // between rows.
         holder.checkBox.setChecked(selectedFiles.contains(videoFile));
 
-        // A tap on the whole row toggles the tick and the selection together. This listener is set
-        // only on r1, so touching the CheckBox itself may change its tick without updating the
-        // list.
+        // A tap on the whole row toggles the tick and the selection together. The CheckBox takes no
+        // taps of its own (the layout makes it unclickable), so a tap on it reaches r1.
         holder.r1.setOnClickListener(view -> {
             if (holder.checkBox.isChecked()) {
                 holder.checkBox.setChecked(false);
