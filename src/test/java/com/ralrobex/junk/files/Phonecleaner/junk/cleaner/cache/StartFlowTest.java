@@ -57,7 +57,7 @@ public class StartFlowTest {
 
     @Test
     public void theStartsProvidersLetTheAppOpenStepRunWhenTheLauncherComesToTheForeground() throws Exception {
-        Ads_Id.ADsOpenJunkResult = false;
+        Ads_Id.ADsOpenJunkResult = false; // as a new process has it, whatever an earlier test left
         StartProgram.createProviders();
         start(SplashActivity.class, null);
         assertTrue(Ads_Id.OpenAdsShow);

@@ -23,8 +23,8 @@ import java.time.Duration;
 
 /**
  * The README's start command: Robolectric is the program's host. This creates the manifest's
- * providers, launches its launcher activity, follows the screens it starts, and prints what the last one shows. Its name
- * keeps it out of the test run.
+ * providers, launches its launcher activity, follows the screens it starts, and prints what the
+ * last one shows. Its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
