@@ -116,9 +116,7 @@ public class AdmanagerInterAds {
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         super.onAdFailedToShowFullScreenContent(adError);
                         interstitialAd = null;
-                        // isInterstitialLoading is not reset on this path. The slot stays empty
-                        // and LoadInterstitial will not request again until something else clears
-                        // the flag.
+                        isInterstitialLoading = false;
                         onAdShowed.onAdShow();
                         IntersMainLoaded = false;
                         AdsShow = false;
@@ -139,10 +137,12 @@ public class AdmanagerInterAds {
             if (interstitialAd != null) {
                 showLoadingDialog(activity);
                 // interstitialAd is read again when the delayed task runs, 4000 ms later, not when
-                // it is posted. If the field has become null by then, show() has no ad to call on.
+                // it is posted. If an earlier show has used it up by then, there is none to show.
                 new Handler().postDelayed(() -> {
                     dismissLoadingDialog();
-                    interstitialAd.show(activity);
+                    if (interstitialAd != null) {
+                        interstitialAd.show(activity);
+                    }
                 }, 4000);
                 // The callback is set before the delayed show, so it is in place when the ad
                 // appears.
@@ -163,6 +163,7 @@ public class AdmanagerInterAds {
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         super.onAdFailedToShowFullScreenContent(adError);
                         interstitialAd = null;
+                        isInterstitialLoading = false;
                         onAdShowed.onAdShow();
                         IntersMainLoaded = false;
                         AdsShow = false;
@@ -232,9 +233,8 @@ public class AdmanagerInterAds {
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         super.onAdFailedToShowFullScreenContent(adError);
                         interstitialAdExit = null;
+                        isInterstitialLoadingExit = false;
                         onAdShowed.onAdShow();
-                        // isInterstitialLoadingExit is not reset here, so LoadInterstitialComplete
-                        // stays a no-op afterwards.
                         IntersExitLoaded = false;
                         AdsShow = false;
                     }
@@ -254,11 +254,13 @@ public class AdmanagerInterAds {
         } else {
             if (interstitialAdExit != null) {
                 showLoadingDialog(activity);
-                // interstitialAdExit is dereferenced when the 4000 ms timer fires, not when the
-                // task is posted.
+                // interstitialAdExit is read when the 4000 ms timer fires, not when the task is
+                // posted.
                 new Handler().postDelayed(() -> {
                     dismissLoadingDialog();
-                    interstitialAdExit.show(activity);
+                    if (interstitialAdExit != null) {
+                        interstitialAdExit.show(activity);
+                    }
                 }, 4000);
                 interstitialAdExit.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
@@ -278,6 +280,7 @@ public class AdmanagerInterAds {
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         super.onAdFailedToShowFullScreenContent(adError);
                         interstitialAdExit = null;
+                        isInterstitialLoadingExit = false;
                         onAdShowed.onAdShow();
                         IntersExitLoaded = false;
                         AdsShow = false;

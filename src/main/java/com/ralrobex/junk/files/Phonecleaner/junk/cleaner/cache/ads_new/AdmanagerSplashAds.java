@@ -84,8 +84,8 @@ public class AdmanagerSplashAds {
                 });
     }
     public static void LoadInterstitial(Activity activity, String AdId) {
-        // While an ad is loaded, isInterstitialLoading stays true until it is dismissed. This
-        // prevents duplicate requests.
+        // While an ad is loaded, isInterstitialLoading stays true until it is used or dropped.
+        // This prevents duplicate requests.
         if (interstitialAd == null && !isInterstitialLoading) {
             isInterstitialLoading = true;
             AdRequest adRequest = new AdRequest.Builder().build();
@@ -128,6 +128,7 @@ public class AdmanagerSplashAds {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         super.onAdFailedToShowFullScreenContent(adError);
                         interstitialAd = null;
+                        isInterstitialLoading = false;
                         AdsShow = false;
                         onFinish.onAdShow();
                     }
@@ -150,7 +151,9 @@ public class AdmanagerSplashAds {
                 showLoadingDialog(activity);
                 new Handler().postDelayed(() -> {
                     dismissLoadingDialog();
-                    interstitialAd.show(activity);
+                    if (interstitialAd != null) {
+                        interstitialAd.show(activity);
+                    }
                 }, 4000);
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
@@ -167,6 +170,7 @@ public class AdmanagerSplashAds {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         super.onAdFailedToShowFullScreenContent(adError);
                         interstitialAd = null;
+                        isInterstitialLoading = false;
                         AdsShow = false;
                         onFinish.onAdShow();
                     }
@@ -185,12 +189,13 @@ public class AdmanagerSplashAds {
     }
 
     /**
-     * The cached ad is dropped but isInterstitialLoading is left as is. A load that was holding
-     * the flag will therefore keep blocking new loads.
+     * The cached ad is dropped and its hold on isInterstitialLoading released, so a new load can
+     * start.
      */
     public static void DistoryAds() {
         if (interstitialAd != null) {
             interstitialAd = null;
+            isInterstitialLoading = false;
         }
 
     }

@@ -143,8 +143,9 @@ public class AppOpen extends Application implements Application.ActivityLifecycl
                 @Override
                 public void onAdLoaded(AppOpenAd ad) {
                     appOpenAd = ad;
-                    // The timestamp is recorded for the 4 hour freshness check. isLoadingAd stays
-                    // true until the ad is dismissed, which blocks further loads.
+                    isLoadingAd = false;
+                    // The timestamp is recorded for the 4 hour freshness check; while the ad is
+                    // fresh, isAdAvailable blocks further loads.
                     loadTime = (new Date()).getTime();
                     Log.d(LOG_TAG, "onAdLoaded.");
                 }
@@ -168,8 +169,7 @@ public class AppOpen extends Application implements Application.ActivityLifecycl
         }
 
         private boolean isAdAvailable() {
-            // A held ad older than 4 hours counts as unavailable. loadAd then also refuses to run,
-            // because isLoadingAd is still true.
+            // A held ad older than 4 hours counts as unavailable, so loadAd requests a new one.
             return appOpenAd != null && wasLoadTimeLessThanNHoursAgo(4);
         }
 
@@ -206,8 +206,6 @@ public class AppOpen extends Application implements Application.ActivityLifecycl
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             appOpenAd = null;
-                            // isLoadingAd is reset only here, which ends the hold on the consumed
-                            // ad and lets loadAd request a new one.
                             isShowingAd = false;
                             isLoadingAd = false;
                             Ads_Id.OpenAdsShow = false;
@@ -219,8 +217,6 @@ public class AppOpen extends Application implements Application.ActivityLifecycl
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             appOpenAd = null;
-                            // isLoadingAd is not reset on show failure, so the loadAd call below
-                            // returns without requesting.
                             isShowingAd = false;
                             onShowAdCompleteListener.onShowAdComplete();
                             loadAd(activity);
