@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.Environment;
 import android.view.View;
 import android.view.View.MeasureSpec;
@@ -19,11 +20,13 @@ import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.Scans;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 /** The host's part for the social cleaners' tests: a MediaStore, list rows, started screens. */
 public final class SocialHost {
@@ -108,6 +111,42 @@ public final class SocialHost {
 
     public static void installMediaStore() {
         Robolectric.buildContentProvider(Media.class).create("media");
+    }
+
+    /** A MediaStore whose deletes wait for the test, so that a screen can close while the app's worker thread deletes. */
+    public static class HeldMedia extends Media {
+        static CountDownLatch release;
+        static Thread worker;
+        static Throwable crash;
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            worker = Thread.currentThread();
+            worker.setUncaughtExceptionHandler((thread, e) -> crash = e);
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return super.delete(uri, selection, args);
+        }
+    }
+
+    public static void installHeldMediaStore() {
+        HeldMedia.release = new CountDownLatch(1);
+        HeldMedia.worker = null;
+        HeldMedia.crash = null;
+        Robolectric.buildContentProvider(HeldMedia.class).create("media");
+    }
+
+    /** Closes the screen while its worker thread deletes, lets the thread end and runs what it posted; returns what the thread threw. */
+    public static Throwable closeWhileDeleting(ActivityController<?> screen) throws InterruptedException {
+        Scans.until(() -> HeldMedia.worker != null);
+        screen.pause().stop().destroy();
+        HeldMedia.release.countDown();
+        HeldMedia.worker.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        return HeldMedia.crash;
     }
 
     /** The row view of that adapter position, laid out as the screen would scroll it into view. */

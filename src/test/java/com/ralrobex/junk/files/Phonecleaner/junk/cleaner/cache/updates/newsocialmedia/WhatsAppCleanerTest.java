@@ -5,6 +5,7 @@ import static com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.So
 import static com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.SocialHost.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -126,12 +128,24 @@ public class WhatsAppCleanerTest {
         screen.findViewById(R.id.sendTxt).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         list = screen.findViewById(R.id.recyclerView);
-        assertEquals(Arrays.asList("song.mp3", "sent.m4a"), names(list));
-        row(list, 1).findViewById(R.id.r1).performClick();
+        assertEquals(Arrays.asList("sent.m4a"), names(list));
+        row(list, 0).findViewById(R.id.r1).performClick();
         screen.findViewById(R.id.deleteImages).performClick();
         assertEquals("1", started().getStringExtra("count"));
         assertFalse(sent.exists());
         assertTrue(song.exists());
+    }
+
+    @Test
+    public void receivedAudioIsDeletedWithoutACrashWhenTheScreenClosesMeanwhile() throws Exception {
+        SocialHost.installHeldMediaStore();
+        File voice = sized(MEDIA + "Audio/voice.opus", 10);
+        ActivityController<WhatsappAudioScreen> screen = Robolectric.buildActivity(WhatsappAudioScreen.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        row(screen.get().findViewById(R.id.recyclerView), 0).findViewById(R.id.r1).performClick();
+        screen.get().findViewById(R.id.deleteImages).performClick();
+        assertNull(SocialHost.closeWhileDeleting(screen));
+        assertFalse(voice.exists());
     }
 
     private static List<String> names(RecyclerView list) {

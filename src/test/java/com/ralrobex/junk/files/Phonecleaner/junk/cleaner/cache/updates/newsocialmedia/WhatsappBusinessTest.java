@@ -5,6 +5,7 @@ import static com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.So
 import static com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.SocialHost.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.R;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.SocialHost;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.morejunks.AfterSocialDelete;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsappbussiness.WhatsappBusinessCleanDetailScreen;
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsappbussiness.document.WhatsappBusinessDocumentScreen;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsappbussiness.gif.WhatsappBusinessGifScreen;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsappbussiness.images.WhatsappBussinessImagesScreen;
 
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -77,7 +80,7 @@ public class WhatsappBusinessTest {
         screen.findViewById(R.id.sendTxt).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         list = screen.findViewById(R.id.recyclerView);
-        assertEquals(Arrays.asList(sent, mid), listed(list));
+        assertEquals(Arrays.asList(sent), listed(list));
         row(list, 0).findViewById(R.id.r1).performClick();
         screen.findViewById(R.id.deleteImages).performClick();
         assertResult(started(), "1");
@@ -95,6 +98,7 @@ public class WhatsappBusinessTest {
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
         View row = row(list, 0);
+        assertNotNull(row.findViewById(R.id.videoThumbnail).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
         tap(row, row.findViewById(R.id.checkBox));
         screen.findViewById(R.id.deleteImages).performClick();
         assertEquals("1", started().getStringExtra("count"));
@@ -126,6 +130,8 @@ public class WhatsappBusinessTest {
         sized(MEDIA + "Audio/a.m4a", 4096);
         sized(MEDIA + "Documents/Sent/a.pdf", 2048);
         sized(MEDIA + "Documents/a.PDF", 4096);
+        sized(MEDIA + "Documents/b.docx", 1024);
+        sized(MEDIA + "Documents/Sent/c.doc", 1024);
         sized(MEDIA + "Stickers/a.webp", 100);
 
         Activity screen = Robolectric.buildActivity(WhatsappBusinessCleanDetailScreen.class).setup().get();
@@ -134,9 +140,31 @@ public class WhatsappBusinessTest {
         assertEquals("Videos. 2 Items", text(screen, R.id.VideoSize));
         assertEquals("Clean 4.00 MB", text(screen, R.id.cleanvideoImgBtn));
         assertEquals("1024.00 Bytes", text(screen, R.id.audioSize));
-        assertEquals("2.00 KB", text(screen, R.id.DocumentsSize));
+        assertEquals("4.00 KB", text(screen, R.id.DocumentsSize));
         assertEquals("0.00 Bytes", text(screen, R.id.gifSize));
         assertEquals("100.00 Bytes", text(screen, R.id.stickerSize));
+    }
+
+    @Test
+    public void documentTabListsWordFiles() throws Exception {
+        sized(MEDIA + "Documents/a.docx", 10);
+        sized(MEDIA + "Documents/b.doc", 10);
+        Activity screen = Robolectric.buildActivity(WhatsappBusinessDocumentScreen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void sentImagesAreDeletedWithoutACrashWhenTheScreenClosesMeanwhile() throws Exception {
+        SocialHost.installHeldMediaStore();
+        File sent = sized(MEDIA + "Images/Sent/sent.jpg", 30);
+        ActivityController<WhatsappBussinessImagesScreen> screen = Robolectric.buildActivity(WhatsappBussinessImagesScreen.class).setup();
+        screen.get().findViewById(R.id.sendTxt).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        row(screen.get().findViewById(R.id.recyclerView), 0).findViewById(R.id.r1).performClick();
+        screen.get().findViewById(R.id.deleteImages).performClick();
+        assertNull(SocialHost.closeWhileDeleting(screen));
+        assertFalse(sent.exists());
     }
 
     private static void assertResult(Intent intent, String count) {

@@ -322,7 +322,7 @@ public class WhatsappBusinessCleanDetailScreen extends AppCompatActivity {
                 for (File file : DocListFiles) {
                     // Any extension added here must also be added to the identical Sent check
                     // below, or the two folders will be filtered differently.
-                    if (file.getName().endsWith(".pdf") || file.getName().endsWith(".png") || file.getName().endsWith(".jpg") || file.getName().endsWith(".rar") || file.getName().endsWith(".json") || file.getName().endsWith(".csv") || file.getName().endsWith(".zip") || file.getName().endsWith(".JPG") || file.getName().endsWith(".apk") || file.getName().endsWith(".docs") || file.getName().endsWith(".fig") || file.getName().endsWith(".html") || file.getName().endsWith(".php") || file.getName().endsWith(".java") || file.getName().endsWith(".HEIC") || file.getName().endsWith(".heic")) {
+                    if (file.getName().endsWith(".pdf") || file.getName().endsWith(".png") || file.getName().endsWith(".jpg") || file.getName().endsWith(".rar") || file.getName().endsWith(".json") || file.getName().endsWith(".csv") || file.getName().endsWith(".zip") || file.getName().endsWith(".JPG") || file.getName().endsWith(".apk") || file.getName().endsWith(".doc") || file.getName().endsWith(".docx") || file.getName().endsWith(".fig") || file.getName().endsWith(".html") || file.getName().endsWith(".php") || file.getName().endsWith(".java") || file.getName().endsWith(".HEIC") || file.getName().endsWith(".heic")) {
                         documentsFiles.add(file);
                     }
                 }
@@ -336,7 +336,7 @@ public class WhatsappBusinessCleanDetailScreen extends AppCompatActivity {
             File[] sentImgFiles = sentDirim.listFiles();
             if (sentImgFiles != null) {
                 for (File file : sentImgFiles) {
-                    if (file.getName().endsWith(".pdf") || file.getName().endsWith(".png") || file.getName().endsWith(".jpg") || file.getName().endsWith(".rar") || file.getName().endsWith(".json") || file.getName().endsWith(".csv") || file.getName().endsWith(".zip") || file.getName().endsWith(".JPG") || file.getName().endsWith(".apk") || file.getName().endsWith(".docs") || file.getName().endsWith(".fig") || file.getName().endsWith(".html") || file.getName().endsWith(".php") || file.getName().endsWith(".java") || file.getName().endsWith(".HEIC") || file.getName().endsWith(".heic")) {
+                    if (file.getName().endsWith(".pdf") || file.getName().endsWith(".png") || file.getName().endsWith(".jpg") || file.getName().endsWith(".rar") || file.getName().endsWith(".json") || file.getName().endsWith(".csv") || file.getName().endsWith(".zip") || file.getName().endsWith(".JPG") || file.getName().endsWith(".apk") || file.getName().endsWith(".doc") || file.getName().endsWith(".docx") || file.getName().endsWith(".fig") || file.getName().endsWith(".html") || file.getName().endsWith(".php") || file.getName().endsWith(".java") || file.getName().endsWith(".HEIC") || file.getName().endsWith(".heic")) {
                         documetsSendFiles.add(file);
                     }
                 }

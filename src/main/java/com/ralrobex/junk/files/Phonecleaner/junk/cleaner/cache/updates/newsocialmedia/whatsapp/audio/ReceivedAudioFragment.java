@@ -1,5 +1,6 @@
 package com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsapp.audio;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -70,12 +71,13 @@ public class ReceivedAudioFragment extends Fragment {
                     // Deletion runs off the main thread because each file may need a content
                     // query; the dialog is not cancelable so the user cannot act on the list
                     // meanwhile.
+                    Activity activity = requireActivity();
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
-                            // getContext() here may be null if the fragment has been detached
-                            // before the thread starts.
-                            ContentResolver contentResolver = getContext().getContentResolver();
+                            // The activity was taken on the main thread, so a fragment detached
+                            // since does not matter here.
+                            ContentResolver contentResolver = activity.getContentResolver();
                             int deletedFilesCount = 0; // Counter to track the number of deleted files
 
                             // Loop through each selected file
@@ -92,13 +94,12 @@ public class ReceivedAudioFragment extends Fragment {
                                         String[] selectionArgs = new String[]{file.getAbsolutePath()};
                                         Cursor cursor = contentResolver.query(MediaStore.Files.getContentUri("external"), projection, selection, selectionArgs, null);
 
-                                        // The count rises whenever a row was found, whatever
-                                        // delete returns, so it reports rows matched rather than
-                                        // rows confirmed removed.
+                                        // The count rises only when delete removed the row.
                                         if (cursor != null && cursor.moveToFirst()) {
                                             long id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID));
-                                            contentResolver.delete(ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), id), null, null);
-                                            deletedFilesCount++;
+                                            if (contentResolver.delete(ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), id), null, null) > 0) {
+                                                deletedFilesCount++;
+                                            }
                                         }
                                         if (cursor != null) {
                                             cursor.close();
@@ -121,9 +122,12 @@ public class ReceivedAudioFragment extends Fragment {
                             int finalDeletedFilesCount = deletedFilesCount; // Final variable to use inside UI thread
 
                             // Update UI on the main thread
-                            requireActivity().runOnUiThread(new Runnable() {
+                            activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (!isAdded()) {
+                                        return;
+                                    }
                                     // Dismiss the progress dialog
                                     progressDialog.dismiss();
 

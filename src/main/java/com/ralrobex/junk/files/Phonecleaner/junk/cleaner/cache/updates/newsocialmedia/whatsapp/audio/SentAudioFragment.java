@@ -1,5 +1,6 @@
 package com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsapp.audio;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -72,10 +73,11 @@ public class SentAudioFragment extends Fragment {
 
                     // Deletion runs off the main thread; the non-cancelable dialog blocks
                     // interaction until the UI callback dismisses it.
+                    Activity activity = requireActivity();
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
-                            ContentResolver contentResolver = getContext().getContentResolver();
+                            ContentResolver contentResolver = activity.getContentResolver();
                             int deletedFilesCount = 0; // Counter to track the number of deleted files
 
                             // Loop through each selected file
@@ -92,13 +94,12 @@ public class SentAudioFragment extends Fragment {
                                         String[] selectionArgs = new String[]{file.getAbsolutePath()};
                                         Cursor cursor = contentResolver.query(MediaStore.Files.getContentUri("external"), projection, selection, selectionArgs, null);
 
-                                        // The count rises whenever a row was found, whatever
-                                        // delete returns, so it reports rows matched rather than
-                                        // rows confirmed removed.
+                                        // The count rises only when delete removed the row.
                                         if (cursor != null && cursor.moveToFirst()) {
                                             long id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID));
-                                            contentResolver.delete(ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), id), null, null);
-                                            deletedFilesCount++;
+                                            if (contentResolver.delete(ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), id), null, null) > 0) {
+                                                deletedFilesCount++;
+                                            }
                                         }
                                         if (cursor != null) {
                                             cursor.close();
@@ -117,9 +118,12 @@ public class SentAudioFragment extends Fragment {
                             int finalDeletedFilesCount = deletedFilesCount; // Final variable to use inside UI thread
 
                             // Update UI on the main thread
-                            requireActivity().runOnUiThread(new Runnable() {
+                            activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (!isAdded()) {
+                                        return;
+                                    }
                                     // Dismiss the progress dialog
                                     progressDialog.dismiss();
 
@@ -158,8 +162,8 @@ public class SentAudioFragment extends Fragment {
         try {
             Cursor cursor = null;
 
-            // Use the common relative path for WhatsApp audio
-            String relativePath = "Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Audio";
+            // Use the relative path of WhatsApp's sent audio
+            String relativePath = "Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Audio/Sent";
 
             // Define the selection criteria
             String selection = MediaStore.Files.FileColumns.MEDIA_TYPE + "=? AND " +

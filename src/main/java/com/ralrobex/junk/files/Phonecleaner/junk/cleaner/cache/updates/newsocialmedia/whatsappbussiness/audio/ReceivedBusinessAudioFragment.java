@@ -1,5 +1,6 @@
 package com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsappbussiness.audio;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -68,10 +69,11 @@ public class ReceivedBusinessAudioFragment extends Fragment {
 
                 // Run deletion logic in a background thread
                 List<File> selectedFiles = imageAdapter.getSelectedFiles();
+                Activity activity = requireActivity();
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        ContentResolver contentResolver = getContext().getContentResolver();
+                        ContentResolver contentResolver = activity.getContentResolver();
                         int deletedFilesCount = 0;
 
                         for (File file : selectedFiles) {
@@ -100,10 +102,9 @@ public class ReceivedBusinessAudioFragment extends Fragment {
                                                 MediaStore.Files.getContentUri("external"),
                                                 fileId
                                         );
-                                        contentResolver.delete(mediaUri, null, null);
-                                        // The count rises once delete has been called, whatever
-                                        // number of rows delete reports.
-                                        deletedFilesCount++;
+                                        if (contentResolver.delete(mediaUri, null, null) > 0) {
+                                            deletedFilesCount++;
+                                        }
                                     }
                                     // The cursor is closed on both the matched and unmatched
                                     // paths, but an exception thrown before this line leaves it
@@ -126,9 +127,12 @@ public class ReceivedBusinessAudioFragment extends Fragment {
                         int finalDeletedFilesCount = deletedFilesCount;
                         // The dialog, the list reload and the navigation touch views, so they run
                         // back on the UI thread.
-                        requireActivity().runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (!isAdded()) {
+                                    return;
+                                }
                                 // Dismiss ProgressDialog
                                 progressDialog.dismiss();
 

@@ -1,5 +1,6 @@
 package com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsappbussiness.audio;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -14,6 +15,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -53,9 +55,11 @@ public class SentBusinessAudioFragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-                // There is no empty-selection check here, unlike the received tab. With nothing
-                // selected the dialog still shows, zero is counted and the next screen still
-                // opens.
+                // As in the received tab, an empty selection shows a hint and stops.
+                if (imageAdapter.getSelectedFiles().isEmpty()) {
+                    Toast.makeText(getContext(), "Select Images to delete", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 List<File> selectedFiles = imageAdapter.getSelectedFiles();
                 ProgressDialog progressDialog = new ProgressDialog(getContext());
                 progressDialog.setMessage("Deleting files...");
@@ -63,10 +67,11 @@ public class SentBusinessAudioFragment extends Fragment {
                 progressDialog.show();
 
                 // Run deletion logic in a background thread
+                Activity activity = requireActivity();
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        ContentResolver contentResolver = getContext().getContentResolver();
+                        ContentResolver contentResolver = activity.getContentResolver();
                         int deletedFilesCount = 0;
 
                         for (File file : selectedFiles) {
@@ -95,10 +100,9 @@ public class SentBusinessAudioFragment extends Fragment {
                                                 MediaStore.Files.getContentUri("external"),
                                                 fileId
                                         );
-                                        contentResolver.delete(mediaUri, null, null);
-                                        // The count rises once delete has been called, whether or
-                                        // not delete reports any rows removed.
-                                        deletedFilesCount++;
+                                        if (contentResolver.delete(mediaUri, null, null) > 0) {
+                                            deletedFilesCount++;
+                                        }
                                     }
                                     // The cursor is closed whether or not a row matched; an
                                     // exception thrown earlier skips this close.
@@ -118,9 +122,12 @@ public class SentBusinessAudioFragment extends Fragment {
                         // An effectively final copy is needed so the UI-thread runnable can
                         // capture it.
                         int finalDeletedFilesCount = deletedFilesCount;
-                        requireActivity().runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (!isAdded()) {
+                                    return;
+                                }
                                 // Dismiss ProgressDialog
                                 progressDialog.dismiss();
 
@@ -160,10 +167,10 @@ public class SentBusinessAudioFragment extends Fragment {
         try {
             Cursor cursor = null;
 
-            // Restrict query to audio files in the WhatsApp Business audio folder
+            // Restrict query to audio files in the WhatsApp Business sent audio folder
             String selection = MediaStore.Files.FileColumns.MEDIA_TYPE + "=? AND "
                     + MediaStore.Files.FileColumns.RELATIVE_PATH + " LIKE ?";
-            String[] selectionArgs = {String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO), "%Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Audio%"};
+            String[] selectionArgs = {String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO), "%Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Audio/Sent%"};
 
             Log.d("SentImagesFragment", "Selection: " + selection);
             Log.d("SentImagesFragment", "Selection Args: " + Arrays.toString(selectionArgs));

@@ -1,5 +1,6 @@
 package com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsappbussiness.document;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -68,10 +69,11 @@ public class ReceivedbusinessDocumentFragment extends Fragment {
                 // Deletion runs on a worker thread so the MediaStore queries and file removal stay
                 // off the main thread; the dialog cannot be cancelled, so it stays up until the UI
                 // callback dismisses it.
+                Activity activity = requireActivity();
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        ContentResolver contentResolver = getContext().getContentResolver();
+                        ContentResolver contentResolver = activity.getContentResolver();
                         int deletedFilesCount = 0;
 
                         for (File file : selectedFiles) {
@@ -92,12 +94,13 @@ public class ReceivedbusinessDocumentFragment extends Fragment {
                                     );
 
                                     // A file with no MediaStore row is skipped and not counted.
-                                    // The count goes up whatever delete returns.
+                                    // The count goes up only when delete removed the row.
                                     if (cursor != null && cursor.moveToFirst()) {
                                         long id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns._ID));
                                         Uri deleteUri = ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), id);
-                                        contentResolver.delete(deleteUri, null, null);
-                                        deletedFilesCount++;
+                                        if (contentResolver.delete(deleteUri, null, null) > 0) {
+                                            deletedFilesCount++;
+                                        }
                                     }
 
                                     if (cursor != null) {
@@ -118,11 +121,14 @@ public class ReceivedbusinessDocumentFragment extends Fragment {
                         // The count is copied into an effectively final local so the anonymous
                         // Runnable can capture it.
                         int finalDeletedFilesCount = deletedFilesCount;
-                        // requireActivity throws if the fragment has been detached while the
-                        // thread was running.
-                        requireActivity().runOnUiThread(new Runnable() {
+                        // If the fragment has been detached while the thread was running, the
+                        // UI step does nothing.
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (!isAdded()) {
+                                    return;
+                                }
 
                                 progressDialog.dismiss();
                                 // Reloads the list before the next screen opens, even though the
@@ -161,7 +167,7 @@ public class ReceivedbusinessDocumentFragment extends Fragment {
                     // but a name such as ".PDF" is not picked up.
                     if (file.getName().endsWith(".pdf") || file.getName().endsWith(".png") || file.getName().endsWith(".jpg") || file.getName().endsWith(".rar")
                             || file.getName().endsWith(".json") || file.getName().endsWith(".csv") || file.getName().endsWith(".zip") || file.getName().endsWith(".JPG")
-                            || file.getName().endsWith(".apk") || file.getName().endsWith(".docs") || file.getName().endsWith(".fig") || file.getName().endsWith(".html")
+                            || file.getName().endsWith(".apk") || file.getName().endsWith(".doc") || file.getName().endsWith(".docx") || file.getName().endsWith(".fig") || file.getName().endsWith(".html")
                             || file.getName().endsWith(".php") || file.getName().endsWith(".java") || file.getName().endsWith(".HEIC") || file.getName().endsWith(".heic")) {
                         imageFiles.add(file);
                     }

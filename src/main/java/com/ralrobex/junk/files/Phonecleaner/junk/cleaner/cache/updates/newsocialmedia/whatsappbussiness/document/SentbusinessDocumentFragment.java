@@ -1,5 +1,6 @@
 package com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsappbussiness.document;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -14,6 +15,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.Fragment;
@@ -52,8 +54,11 @@ public class SentbusinessDocumentFragment extends Fragment {
         deleteImages.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // There is no empty-selection check here, so with nothing selected the next screen
-                // still opens with a count of "0".
+                // With nothing selected the next screen is not opened; a hint shows instead.
+                if (imageAdapter.getSelectedFiles().isEmpty()) {
+                    Toast.makeText(getContext(), "Select Images to delete", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 List<File> selectedFiles = imageAdapter.getSelectedFiles();
 
                 final ProgressDialog progressDialog = new ProgressDialog(getContext());
@@ -61,10 +66,11 @@ public class SentbusinessDocumentFragment extends Fragment {
                 progressDialog.setCancelable(false);
                 progressDialog.show();
                 // Execute file deletion in a background thread
+                Activity activity = requireActivity();
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        ContentResolver contentResolver = getContext().getContentResolver();
+                        ContentResolver contentResolver = activity.getContentResolver();
                         int deletedFilesCount = 0;
 
                         // On Q and later each file is deleted through its MediaStore row, found by
@@ -88,8 +94,9 @@ public class SentbusinessDocumentFragment extends Fragment {
                                     if (cursor != null && cursor.moveToFirst()) {
                                         long id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns._ID));
                                         Uri deleteUri = ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), id);
-                                        contentResolver.delete(deleteUri, null, null);
-                                        deletedFilesCount++;
+                                        if (contentResolver.delete(deleteUri, null, null) > 0) {
+                                            deletedFilesCount++;
+                                        }
                                     }
 
                                     if (cursor != null) {
@@ -108,11 +115,14 @@ public class SentbusinessDocumentFragment extends Fragment {
                         }
 
                         int finalDeletedFilesCount = deletedFilesCount;
-                        // requireActivity throws if the fragment is no longer attached when the
-                        // worker finishes.
-                        requireActivity().runOnUiThread(new Runnable() {
+                        // If the fragment is no longer attached when the worker finishes, the
+                        // UI step does nothing.
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (!isAdded()) {
+                                    return;
+                                }
                                 progressDialog.dismiss();
                                 // The list is refreshed, then the host activity is closed once the
                                 // result screen has started.
@@ -144,7 +154,7 @@ public class SentbusinessDocumentFragment extends Fragment {
                     MediaStore.Files.FileColumns.RELATIVE_PATH + " LIKE ?";
             String[] selectionArgs = new String[]{
                     String.valueOf(6),
-                    "%Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Documents%"
+                    "%Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Documents/Sent%"
             };
             Log.d("SentImagesFragment", "Selection: " + selection);
             Log.d("SentImagesFragment", "Selection Args: " + Arrays.toString(selectionArgs));

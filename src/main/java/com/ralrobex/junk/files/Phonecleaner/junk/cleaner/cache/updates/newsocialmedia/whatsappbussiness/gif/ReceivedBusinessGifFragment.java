@@ -1,5 +1,6 @@
 package com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsappbussiness.gif;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -77,13 +78,14 @@ public class ReceivedBusinessGifFragment extends Fragment {
                 // Deletion runs off the main thread because each file may cost a MediaStore query
                 // plus a delete; the dialog cannot be cancelled, so the user waits until the UI
                 // callback dismisses it.
+                Activity activity = requireActivity();
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
                         int deletedFilesCount = 0; // To count deleted files
-                        // getContext() returns null if the fragment is detached before the thread
-                        // starts, which would throw here.
-                        ContentResolver contentResolver = getContext().getContentResolver();
+                        // The activity was taken on the main thread, so a fragment detached
+                        // since does not matter here.
+                        ContentResolver contentResolver = activity.getContentResolver();
 
                         for (File file : selectedFiles) {
                             Uri uri = Uri.fromFile(file);
@@ -103,10 +105,9 @@ public class ReceivedBusinessGifFragment extends Fragment {
                                     if (cursor != null && cursor.moveToFirst()) {
                                         long id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns._ID));
                                         Uri deleteUri = ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), id);
-                                        contentResolver.delete(deleteUri, null, null);
-                                        // Counted as soon as a row matched, whatever number of
-                                        // rows delete() reports.
-                                        deletedFilesCount++;
+                                        if (contentResolver.delete(deleteUri, null, null) > 0) {
+                                            deletedFilesCount++;
+                                        }
                                     }
 
                                     if (cursor != null) {
@@ -128,9 +129,12 @@ public class ReceivedBusinessGifFragment extends Fragment {
                         // can capture it.
                         int finalDeletedFilesCount = deletedFilesCount;
 
-                        requireActivity().runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (!isAdded()) {
+                                    return;
+                                }
                                 progressDialog.dismiss();
                                 // Reloads the list before the ad so that deleted files vanish from
                                 // the grid even if the user comes back.

@@ -1,5 +1,6 @@
 package com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsappbussiness.gif;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -61,20 +62,25 @@ public class SentBusinessGifFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // imageAdapter is assigned only inside loadSendWhatsAppImages' try block, so here
-                // it is null if that load threw before the assignment. An empty selection still
-                // shows the dialog and reports a count of 0.
+                // it is null if that load threw before the assignment. An empty selection shows a
+                // hint and stops.
+                if (imageAdapter.getSelectedFiles().isEmpty()) {
+                    Toast.makeText(getContext(), "Select Images to delete", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 List<File> selectedFiles = imageAdapter.getSelectedFiles();
                 ProgressDialog progressDialog = new ProgressDialog(getContext());
                 progressDialog.setMessage("Deleting files...");
                 progressDialog.setCancelable(false);
                 progressDialog.show();
 
+                Activity activity = requireActivity();
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
                         int deletedFilesCount = 0; // To count deleted files
-                        // getContext() is null if the fragment detached before the thread ran.
-                        ContentResolver contentResolver = getContext().getContentResolver();
+                        // The activity was taken on the main thread, before any detach.
+                        ContentResolver contentResolver = activity.getContentResolver();
 
                         for (File file : selectedFiles) {
                             Uri uri = Uri.fromFile(file);
@@ -92,8 +98,9 @@ public class SentBusinessGifFragment extends Fragment {
                                     if (cursor != null && cursor.moveToFirst()) {
                                         long id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns._ID));
                                         Uri deleteUri = ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), id);
-                                        contentResolver.delete(deleteUri, null, null);
-                                        deletedFilesCount++;
+                                        if (contentResolver.delete(deleteUri, null, null) > 0) {
+                                            deletedFilesCount++;
+                                        }
                                     }
 
                                     if (cursor != null) {
@@ -114,9 +121,12 @@ public class SentBusinessGifFragment extends Fragment {
                         // Effectively final copy so the anonymous UI Runnable can capture it.
                         int finalDeletedFilesCount = deletedFilesCount;
 
-                        requireActivity().runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (!isAdded()) {
+                                    return;
+                                }
                                 progressDialog.dismiss();
                                 // The list is rebuilt from MediaStore before the ad, so deleted
                                 // rows drop out of the grid.
@@ -157,7 +167,7 @@ public class SentBusinessGifFragment extends Fragment {
             // The surrounding % signs make LIKE match the folder name anywhere in RELATIVE_PATH.
             String[] selectionArgs = {
                     String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO),
-                    "%Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Animated Gifs%"
+                    "%Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Animated Gifs/Sent%"
             };
 
             Log.d("SentImagesFragment", "Selection: " + selection);

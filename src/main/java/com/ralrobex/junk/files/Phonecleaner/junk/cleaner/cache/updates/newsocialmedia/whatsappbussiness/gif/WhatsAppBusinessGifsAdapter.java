@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.R;
 
 import java.io.File;
@@ -48,6 +49,7 @@ public class WhatsAppBusinessGifsAdapter extends RecyclerView.Adapter<WhatsAppBu
         String videoName = videoFile.getName();
         // The label shows the file name, not its size, even though the view is called videoSize.
         setTruncatedText(videoName, holder.videoSize);
+        Glide.with(context).load(videoFile).into(holder.videoThumbnail);
 
         // Recycled holders get their tick state restored from selectedFiles, so ticks do not leak
         // between rows.

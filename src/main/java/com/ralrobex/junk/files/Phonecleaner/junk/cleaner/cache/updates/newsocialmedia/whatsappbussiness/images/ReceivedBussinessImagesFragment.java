@@ -1,5 +1,6 @@
 package com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsappbussiness.images;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -74,13 +75,14 @@ public class ReceivedBussinessImagesFragment extends Fragment {
                     progressDialog.show();
 
                     // Delete files in background thread
+                    Activity activity = requireActivity();
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
                             // Counts only deletions that reported success, so the number passed on
                             // can be lower than the number selected.
                             int deletedFilesCount = 0; // Track number of deleted files
-                            ContentResolver contentResolver = requireContext().getContentResolver();
+                            ContentResolver contentResolver = activity.getContentResolver();
 
                             for (File file : selectedFiles) {
                                 try {
@@ -126,9 +128,12 @@ public class ReceivedBussinessImagesFragment extends Fragment {
                             int finalDeletedFilesCount = deletedFilesCount;
                             // The dialog, the grid and the next screen are UI work and must run on
                             // the main thread.
-                            requireActivity().runOnUiThread(new Runnable() {
+                            activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (!isAdded()) {
+                                        return;
+                                    }
                                     progressDialog.dismiss();
                                     // Reloading builds a new adapter, which also drops the old
                                     // selection.

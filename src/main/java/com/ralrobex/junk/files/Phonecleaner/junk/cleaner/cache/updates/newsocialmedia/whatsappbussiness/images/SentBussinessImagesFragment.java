@@ -1,5 +1,6 @@
 package com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsappbussiness.images;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -14,6 +15,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -56,18 +58,22 @@ public class SentBussinessImagesFragment extends Fragment {
         deleteImages.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Unlike the received tab there is no empty check; with nothing selected the
-                // dialog still shows, the count is zero and the after-delete screen still opens.
+                // As in the received tab, nothing happens but a hint when nothing is selected.
+                if (imageAdapter.getSelectedFiles().isEmpty()) {
+                    Toast.makeText(getContext(), "Select Images to delete", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 List<File> selectedFiles = imageAdapter.getSelectedFiles();
                 ProgressDialog progressDialog = new ProgressDialog(getContext());
                 progressDialog.setMessage("Deleting files...");
                 progressDialog.setCancelable(false);
                 progressDialog.show();
+                Activity activity = requireActivity();
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
                         int deletedFilesCount = 0;
-                        ContentResolver contentResolver = requireContext().getContentResolver();
+                        ContentResolver contentResolver = activity.getContentResolver();
 
                         for (File file : selectedFiles) {
                             try {
@@ -105,9 +111,12 @@ public class SentBussinessImagesFragment extends Fragment {
                         }
                         // The runnable needs an effectively final copy of the count.
                         int finalDeletedFilesCount = deletedFilesCount;
-                        requireActivity().runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (!isAdded()) {
+                                    return;
+                                }
                                 progressDialog.dismiss();
                                 // Reloading replaces the adapter, so the previous selection is
                                 // gone.
@@ -149,13 +158,13 @@ public class SentBussinessImagesFragment extends Fragment {
             };
 
             // Both parts must match: the media type must be image and the relative path must
-            // contain the WhatsApp Business images folder.
+            // contain the WhatsApp Business images' Sent folder.
             String selection = MediaStore.Files.FileColumns.MEDIA_TYPE + "=? AND " +
                     MediaStore.Files.FileColumns.RELATIVE_PATH + " LIKE ?";
 
             String[] selectionArgs = new String[]{
                     String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE),
-                    "%Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Images%"
+                    "%Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Images/Sent%"
             };
 
             Log.d("SentImagesFragment", "Selection: " + selection);

@@ -1,5 +1,6 @@
 package com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsappbussiness.sticker;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -74,11 +75,12 @@ public class ReceivedbusinessStickerFragment extends Fragment {
                 progressDialog.setMessage("Deleting files...");
                 progressDialog.setCancelable(false);
                 progressDialog.show();
+                Activity activity = requireActivity();
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        // getContext() is null if the fragment is detached while the thread runs.
-                        ContentResolver contentResolver = getContext().getContentResolver();
+                        // The activity was taken on the main thread, before any detach.
+                        ContentResolver contentResolver = activity.getContentResolver();
                         int deletedFilesCount = 0;
                         for (File file : selectedFiles) {
                             Uri uri = Uri.fromFile(file);
@@ -95,11 +97,9 @@ public class ReceivedbusinessStickerFragment extends Fragment {
                                         int idColumnIndex = cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns._ID);
                                         long mediaId = cursor.getLong(idColumnIndex);
                                         Uri deleteUri = ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), mediaId);
-                                        contentResolver.delete(deleteUri, null, null);
-                                        // Counted as deleted without checking the rows returned by
-                                        // delete(), so a delete that removes nothing still raises
-                                        // the count.
-                                        deletedFilesCount++;
+                                        if (contentResolver.delete(deleteUri, null, null) > 0) {
+                                            deletedFilesCount++;
+                                        }
                                     }
                                     if (cursor != null) {
                                         cursor.close();
@@ -119,11 +119,14 @@ public class ReceivedbusinessStickerFragment extends Fragment {
                         // Copied into an effectively final local so the inner Runnable can capture
                         // it.
                         int finalDeletedFilesCount = deletedFilesCount;
-                        // requireActivity() throws if the fragment has been detached by the time
-                        // deletion finishes.
-                        requireActivity().runOnUiThread(new Runnable() {
+                        // If the fragment has been detached by the time deletion finishes, the
+                        // UI step does nothing.
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (!isAdded()) {
+                                    return;
+                                }
                                 progressDialog.dismiss();
                                 // Reloading builds a new adapter, which also drops the old
                                 // selection.

@@ -1,5 +1,6 @@
 package com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsappbussiness.sticker;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -14,6 +15,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -60,18 +62,22 @@ public class SentbusinessStickerFragment extends Fragment {
         deleteImages.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Unlike the received tab there is no empty check, so an empty selection still
-                // shows the dialog, runs the ad and opens the result screen with count "0".
+                // As in the received tab, an empty selection shows a hint and stops.
+                if (imageAdapter.getSelectedFiles().isEmpty()) {
+                    Toast.makeText(getContext(), "Select Images to delete", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 List<File> selectedFiles = imageAdapter.getSelectedFiles();
                 ProgressDialog progressDialog = new ProgressDialog(getContext());
                 progressDialog.setMessage("Deleting files...");
                 progressDialog.setCancelable(false);
                 progressDialog.show();
+                Activity activity = requireActivity();
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        // getContext() is null if the fragment detaches while the thread runs.
-                        ContentResolver contentResolver = getContext().getContentResolver();
+                        // The activity was taken on the main thread, before any detach.
+                        ContentResolver contentResolver = activity.getContentResolver();
                         int deletedFilesCount = 0;
                         for (File file : selectedFiles) {
                             Uri uri = Uri.fromFile(file);
@@ -88,9 +94,9 @@ public class SentbusinessStickerFragment extends Fragment {
                                         int idColumnIndex = cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns._ID);
                                         long mediaId = cursor.getLong(idColumnIndex);
                                         Uri deleteUri = ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), mediaId);
-                                        contentResolver.delete(deleteUri, null, null);
-                                        // Counted without checking delete()'s return value.
-                                        deletedFilesCount++;
+                                        if (contentResolver.delete(deleteUri, null, null) > 0) {
+                                            deletedFilesCount++;
+                                        }
                                     }
                                     if (cursor != null) {
                                         cursor.close();
@@ -109,9 +115,12 @@ public class SentbusinessStickerFragment extends Fragment {
                         }
                         // Copied so the UI-thread Runnable can capture it.
                         int finalDeletedFilesCount = deletedFilesCount;
-                        requireActivity().runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (!isAdded()) {
+                                    return;
+                                }
                                 progressDialog.dismiss();
                                 // Rebuilding the list replaces the adapter and so clears the
                                 // selection.
@@ -147,7 +156,7 @@ public class SentbusinessStickerFragment extends Fragment {
                     MediaStore.Files.FileColumns.RELATIVE_PATH + " LIKE ?";
             String[] selectionArgs = new String[]{
                     String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE),
-                    "%Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Stickers%"
+                    "%Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Stickers/Sent%"
             };
             Log.d("SentImagesFragment", "Selection: " + selection);
             Log.d("SentImagesFragment", "Selection Args: " + Arrays.toString(selectionArgs));

@@ -1,5 +1,6 @@
 package com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsappbussiness.video;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -77,8 +78,9 @@ public class ReceivedbusinessVideoFragment extends Fragment {
 
             // Deletion runs off the main thread because each file may need a MediaStore query; the
             // dialog is not cancelable, so the user waits until the loop ends.
+            Activity activity = requireActivity();
             new Thread(() -> {
-                ContentResolver contentResolver = getContext().getContentResolver();
+                ContentResolver contentResolver = activity.getContentResolver();
                 int deletedFilesCount = 0;  // To track how many files were deleted
 
                 for (File file : selectedFiles) {
@@ -94,14 +96,14 @@ public class ReceivedbusinessVideoFragment extends Fragment {
                             Cursor cursor = contentResolver.query(MediaStore.Files.getContentUri("external"), projection, selection, selectionArgs, null);
 
                             // A file with no MediaStore row is skipped and not counted; the count
-                            // goes up once a row is found and delete is called, whatever delete
-                            // returns.
+                            // goes up only when delete removed the row.
                             if (cursor != null && cursor.moveToFirst()) {
                                 int idColumnIndex = cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns._ID);
                                 long id = cursor.getLong(idColumnIndex);
                                 Uri deleteUri = ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), id);
-                                contentResolver.delete(deleteUri, null, null);
-                                deletedFilesCount++;
+                                if (contentResolver.delete(deleteUri, null, null) > 0) {
+                                    deletedFilesCount++;
+                                }
                             }
                             if (cursor != null) cursor.close();
                         } else {
@@ -119,7 +121,10 @@ public class ReceivedbusinessVideoFragment extends Fragment {
                 int finalDeletedFilesCount = deletedFilesCount;
 
                 // After deletion, dismiss dialog, reload the list and show the interstitial before the result screen
-                requireActivity().runOnUiThread(() -> {
+                activity.runOnUiThread(() -> {
+                    if (!isAdded()) {
+                        return;
+                    }
                     progressDialog.dismiss();
 
                     // Reloading builds a new adapter, which also drops the old selection.

@@ -1,5 +1,6 @@
 package com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.newsocialmedia.whatsappbussiness.video;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -73,8 +74,9 @@ public class SentbusinessVideoFragment extends Fragment {
 
             // MediaStore lookups and deletes run off the main thread behind a dialog that the user
             // cannot cancel.
+            Activity activity = requireActivity();
             new Thread(() -> {
-                ContentResolver contentResolver = getContext().getContentResolver();
+                ContentResolver contentResolver = activity.getContentResolver();
                 int deletedFilesCount = 0;  // To track how many files were deleted
 
                 for (File file : selectedFiles) {
@@ -94,8 +96,9 @@ public class SentbusinessVideoFragment extends Fragment {
                                 int idColumnIndex = cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns._ID);
                                 long id = cursor.getLong(idColumnIndex);
                                 Uri deleteUri = ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), id);
-                                contentResolver.delete(deleteUri, null, null);
-                                deletedFilesCount++;
+                                if (contentResolver.delete(deleteUri, null, null) > 0) {
+                                    deletedFilesCount++;
+                                }
                             }
                             if (cursor != null) cursor.close();
                         } else {
@@ -113,7 +116,10 @@ public class SentbusinessVideoFragment extends Fragment {
                 int finalDeletedFilesCount = deletedFilesCount;
 
                 // After deletion, dismiss dialog, reload the list and show the interstitial before the result screen
-                requireActivity().runOnUiThread(() -> {
+                activity.runOnUiThread(() -> {
+                    if (!isAdded()) {
+                        return;
+                    }
                     progressDialog.dismiss();
 
                     // Querying again rebuilds the adapter, which clears the selection and drops
@@ -153,13 +159,13 @@ public class SentbusinessVideoFragment extends Fragment {
             String selection;
             String[] selectionArgs;
 
-            // Filter to include only the WhatsApp Business Video folder
+            // Filter to include only the WhatsApp Business Video Sent folder
             selection = MediaStore.Files.FileColumns.MEDIA_TYPE + "=? AND " + MediaStore.Files.FileColumns.RELATIVE_PATH + " LIKE ?";
             // The pattern has a % at each end, so any RELATIVE_PATH that contains the folder path
             // matches, including its subfolders.
             selectionArgs = new String[]{
                     String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO),
-                    "%Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Video%"
+                    "%Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Video/Sent%"
             };
 
             // Log the selection and args
