@@ -13,13 +13,17 @@ import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.utility.Utilss;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.wrappers.AppManagerData;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.wrappers.PackageInfoStruct;
 
-/** The app manager's installed apps: icon, name and APK size, with a check box for the selection. */
+import java.util.List;
+
+/** The given installed apps: icon, name and APK size, with a check box for the selection. */
 public class ApplicationAdapter extends RecyclerView.Adapter<ApplicationAdapter.ViewHolder> {
     private final Context context;
     private final AppManagerData data = MobiClean.getInstance().appManagerData;
+    private final List<PackageInfoStruct> apps;
 
-    public ApplicationAdapter(Context context) {
+    public ApplicationAdapter(Context context, List<PackageInfoStruct> apps) {
         this.context = context;
+        this.apps = apps;
     }
 
     @NonNull
@@ -30,7 +34,7 @@ public class ApplicationAdapter extends RecyclerView.Adapter<ApplicationAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        PackageInfoStruct app = data.installedApps.get(position);
+        PackageInfoStruct app = apps.get(position);
         holder.binding.appitemImage.setImageDrawable(app.icon);
         holder.binding.appitemName.setText(app.appname);
         holder.binding.appitemSize.setText(Utilss.convertBytes_only(app.size) + " " + Utilss.convertBytes_unit(app.size));
@@ -43,7 +47,7 @@ public class ApplicationAdapter extends RecyclerView.Adapter<ApplicationAdapter.
 
     @Override
     public int getItemCount() {
-        return data.installedApps.size();
+        return apps.size();
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {

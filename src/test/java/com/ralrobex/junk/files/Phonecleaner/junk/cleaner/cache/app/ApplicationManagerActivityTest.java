@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.MobiClean;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.R;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.updates.morejunks.ApkInstalledDoneScreen;
 import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.utility.GlobalData;
@@ -129,6 +130,22 @@ public class ApplicationManagerActivityTest {
                 ((TextView) done.findViewById(R.id.tv_btm)).getText().toString());
         assertFalse(((android.widget.CheckBox) list.getChildAt(0).findViewById(R.id.appitem_check)).isChecked());
         assertLeavesFor(ApkInstalledDoneScreen.class.getName());
+    }
+
+    @Test
+    public void backupOfAnUnreadableApkReportsNoSuccess() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        new File(app.getFilesDir(), "com.example.big.apk").delete();
+        checkBigApp();
+        click(R.id.app_backup);
+        waitUntil(() -> activity.findViewById(R.id.pbarlayout).getVisibility() == View.GONE);
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void largeApkViewLeavesTheSmallAppsInTheSharedList() {
+        assertTrue(MobiClean.getInstance().appManagerData.installedApps.stream()
+                .anyMatch(a -> a.pname.equals("com.example.small")));
     }
 
     private void assertLeavesFor(String screen) {

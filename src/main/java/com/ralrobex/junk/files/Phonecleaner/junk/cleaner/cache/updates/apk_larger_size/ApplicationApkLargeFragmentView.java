@@ -69,10 +69,10 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
     private static final long MIN_SIZE_MB = 50 * 1024 * 1024; // 50 MB in bytes
 
     public View V;
-    private static Context cont;
+    private Context cont;
     AppCompatButton app_uninstall;
     private static final int REQUEST_PERMISSIONS = 811;
-    private static ApplicationAdapter mAdapter;
+    private ApplicationAdapter mAdapter;
     public LinearLayout pbarlayout;
     private RecyclerView mediaNameRecyclerView;
     private LinearLayoutManager mLayoutManager;
@@ -146,13 +146,15 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
                 @Override
                 protected String doInBackground(String... params) {
                     String newName = "";
-                    // Runs on a background thread but reads the shared installedApps list and
+                    // Runs on a background thread but reads the installedApps list and
                     // ischecked flags, so they should not change while the backup is running.
                     for (int q = 0; q < installedApps.size(); q++) {
                         if (installedApps.get(q).ischecked) {
-                            tot++;
                             newName = checkName(installedApps.get(q).appname, installedApps.get(q).pname);
-                            copyFile(installedApps.get(q).apkPath, Environment.getExternalStorageDirectory() + GlobalData.backuppath, newName + "");
+                            if (!copyFile(installedApps.get(q).apkPath, Environment.getExternalStorageDirectory() + GlobalData.backuppath, newName + "")) {
+                                continue;
+                            }
+                            tot++;
                             try {
                                 // The icon is saved under the package name, while the APK goes
                                 // under the name from checkName. An icon that is not a
@@ -197,6 +199,7 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
                     }
                     tot = 0;
                     pbarlayout.setVisibility(View.GONE);
+                    getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
                     mobiclean.appManagerData.uncheckAllInstalled();
                     mobiclean.appManagerData.uncheckAllBackedUp();
                     mAdapter.notifyDataSetChanged();
@@ -382,10 +385,10 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
     }
 
     /**
-     * Any failure, such as a missing source or an unwritable target, is swallowed; the streams are
-     * then left open and the caller gets no signal.
+     * Returns false on any failure, such as a missing source or an unwritable target; the streams
+     * are closed either way.
      */
-    public void copyFile(String inputPath, String outputPath, String newName) {
+    public boolean copyFile(String inputPath, String outputPath, String newName) {
         InputStream in = null;
         OutputStream out = null;
         try {
@@ -405,7 +408,19 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
             out.flush();
             out.close();
             out = null;
+            return true;
         } catch (Exception e) {
+            return false;
+        } finally {
+            try {
+                if (in != null) {
+                    in.close();
+                }
+                if (out != null) {
+                    out.close();
+                }
+            } catch (IOException ignored) {
+            }
         }
     }
 
@@ -429,20 +444,20 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
         initialize();
         pbarlayout = (LinearLayout) V.findViewById(R.id.pbarlayout);
 
-        installedApps = mobiclean.appManagerData.installedApps;
+        installedApps = new ArrayList<>(mobiclean.appManagerData.installedApps);
 
         AdmanagerAds.CheckNative(getActivity(), V, Ads_Id.App_manager_native);
 
         // Filter to only show apps with APK size larger than 50MB
         filterAppsBySize();
 
-        // This reads the same list that filterAppsBySize has just shrunk, so the empty-state view
-        // also shows when apps exist but none is larger than 50 MB.
-        if (MobiClean.getInstance().appManagerData.installedApps.isEmpty()) {
+        // This reads the list that filterAppsBySize has just shrunk, so the empty-state view also
+        // shows when apps exist but none is larger than 50 MB.
+        if (installedApps.isEmpty()) {
             V.findViewById(R.id.tv_emptybackup).setVisibility(View.VISIBLE);
             V.findViewById(R.id.rviewapps).setVisibility(View.GONE);
         } else {
-            mAdapter = new ApplicationAdapter(getActivity());
+            mAdapter = new ApplicationAdapter(getActivity(), installedApps);
             mLayoutManager = new LinearLayoutManager(getActivity());
             mediaNameRecyclerView = (RecyclerView) V.findViewById(R.id.rviewapps);
             mediaNameRecyclerView.setLayoutManager(mLayoutManager);
@@ -518,17 +533,17 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
     }
 
     /**
-     * The receiver is static and reaches the fragment through the static mAdapter and cont fields,
-     * which always hold the most recently created view. Any failure, such as an intent without
-     * data, is caught and only logged.
+     * The receiver is an inner class of this fragment and reaches its list, mAdapter and cont
+     * fields. Any failure, such as an intent without data, is caught and only logged.
      */
-    public static class AppFragmentUninstallReceiver extends BroadcastReceiver {
+    public class AppFragmentUninstallReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (intent != null) {
                 try {
                     String pname = intent.getData().getSchemeSpecificPart();
                     MobiClean.getInstance().appManagerData.removeFromInstalled(pname);
+                    filterAppsBySize();
                     mAdapter.notifyDataSetChanged();
                     TextView junkdisplay_sizetv = (TextView) ((AppCompatActivity) cont).findViewById(R.id.junkdisplay_sizetv);
                     // totsize is read after removeFromInstalled, so the header shows the total
