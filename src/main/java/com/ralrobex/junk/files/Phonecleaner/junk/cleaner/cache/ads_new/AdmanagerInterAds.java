@@ -66,8 +66,8 @@ public class AdmanagerInterAds {
                 public void onAdLoaded(InterstitialAd minterstitialAd) {
                     interstitialAd = minterstitialAd;
                     // isInterstitialLoading is deliberately left true here. It is cleared only
-                    // when the ad is dismissed, so no reload can happen while an unused ad is
-                    // still cached.
+                    // when the ad is dismissed or fails to show, so no reload can happen while an
+                    // unused ad is still cached.
                     IntersMainLoaded = true;
                     Log.d(TAG, "inner interstitial loaded");
                 }
