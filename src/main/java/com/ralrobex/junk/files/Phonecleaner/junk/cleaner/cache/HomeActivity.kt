@@ -34,8 +34,8 @@ class HomeActivity : AppCompatActivity() {
         // The success listener runs later, after activityResultLauncher is assigned at the end of
         // checkUpdate, so reading it there does not hit an uninitialised lateinit.
         checkUpdate()
-        val frameLayout: LinearLayout = findViewById(R.id.bannerContainer)
-        CollapsibleBanner.loadBanner(this, frameLayout, Ads_Id.Collsable_banner)
+        val bannerContainer: LinearLayout = findViewById(R.id.bannerContainer)
+        CollapsibleBanner.loadBanner(this, bannerContainer, Ads_Id.Collsable_banner)
 
         supportFragmentManager.beginTransaction()
             .replace(R.id.framContainer, NewHomeFragment()).commit()
