@@ -66,20 +66,20 @@ public class AdmanagerSplashAds {
     private static void loadConsentForm(Activity activity) {
         UserMessagingPlatform.loadConsentForm(
                 activity,
-                (ConsentForm.OnConsentFormLoadSuccessListener) consentForm -> {
+                consentForm -> {
                     AdmanagerSplashAds.consentForm = consentForm;
                     // The form is shown only when consent is REQUIRED. After it is dismissed, a
                     // load is attempted only if consent ended up OBTAINED.
                     if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
                         AdmanagerSplashAds.consentForm.show(activity,
-                                (ConsentForm.OnConsentFormDismissedListener) formError -> {
+                                formError -> {
                                     if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.OBTAINED) {
                                         LoadInterstitial(activity,Splash_Int);
                                     }
                                 });
                     }
                 },
-                (ConsentForm.OnConsentFormLoadFailureListener) formError -> {
+                formError -> {
 
                 });
     }
