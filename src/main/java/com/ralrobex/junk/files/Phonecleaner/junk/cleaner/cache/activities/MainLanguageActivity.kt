@@ -110,8 +110,7 @@ class MainLanguageActivity : AppCompatActivity() {
             }
         }
         // The result is always RESULT_OK with no extras, whether or not a language is confirmed.
-        val resultIntent = Intent()
-        setResult(Activity.RESULT_OK, resultIntent)
+        setResult(Activity.RESULT_OK, Intent())
     }
     /**
      * Uses the "selected_language" key in the "language_prefs" file. apply() writes
