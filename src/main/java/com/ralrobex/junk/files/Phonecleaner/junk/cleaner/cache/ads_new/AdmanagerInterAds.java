@@ -63,8 +63,8 @@ public class AdmanagerInterAds {
             AdRequest adRequest = new AdRequest.Builder().build();
             InterstitialAd.load(activity,AdId, adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void onAdLoaded(InterstitialAd minterstitialAd) {
-                    interstitialAd = minterstitialAd;
+                public void onAdLoaded(InterstitialAd ad) {
+                    interstitialAd = ad;
                     // isInterstitialLoading is deliberately left true here. It is cleared only
                     // when the ad is dismissed or fails to show, so no reload can happen while an
                     // unused ad is still cached.
@@ -193,8 +193,8 @@ public class AdmanagerInterAds {
                 AdRequest adRequest = new AdRequest.Builder().build();
                 InterstitialAd.load(activity, Exit_int, adRequest, new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(InterstitialAd minterstitialAd) {
-                        interstitialAdExit = minterstitialAd;
+                    public void onAdLoaded(InterstitialAd ad) {
+                        interstitialAdExit = ad;
                         Log.d(TAG, "complete interstitial loaded");
                     }
 

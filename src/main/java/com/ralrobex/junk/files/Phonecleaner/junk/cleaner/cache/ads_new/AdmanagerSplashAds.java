@@ -91,8 +91,8 @@ public class AdmanagerSplashAds {
             AdRequest adRequest = new AdRequest.Builder().build();
             InterstitialAd.load(activity, AdId, adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void onAdLoaded(InterstitialAd minterstitialAd) {
-                    interstitialAd = minterstitialAd;
+                public void onAdLoaded(InterstitialAd ad) {
+                    interstitialAd = ad;
                     Log.d(TAG, "onAdLoaded: splash");
                 }
 
