@@ -6,7 +6,6 @@ import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.Intent;
 import android.database.Cursor;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -42,8 +41,8 @@ import java.util.List;
  */
 public class ReceivedAudioFragment extends Fragment {
     private RecyclerView recyclerView;
-    private WhatsAppAudioAdapter imageAdapter;
-    private List<File>imageFiles;
+    private WhatsAppAudioAdapter audioAdapter;
+    private List<File>audioFiles;
     private AppCompatButton deleteImages;
     @Nullable
     @Override
@@ -57,10 +56,10 @@ public class ReceivedAudioFragment extends Fragment {
         deleteImages.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (imageAdapter.getSelectedFiles().isEmpty()) {
+                if (audioAdapter.getSelectedFiles().isEmpty()) {
                     Toast.makeText(getContext(), "Select Images to delete", Toast.LENGTH_SHORT).show();
                 } else {
-                    List<File> selectedFiles = imageAdapter.getSelectedFiles();
+                    List<File> selectedFiles = audioAdapter.getSelectedFiles();
 
                     // Show progress dialog
                     ProgressDialog progressDialog = new ProgressDialog(getContext());
@@ -82,8 +81,6 @@ public class ReceivedAudioFragment extends Fragment {
 
                             // Loop through each selected file
                             for (File file : selectedFiles) {
-                                Uri fileUri = Uri.fromFile(file);
-
                                 try {
                                     // From Android 10 on, a file is removed through its MediaStore
                                     // row found by absolute path; a file with no such row is
@@ -158,15 +155,15 @@ public class ReceivedAudioFragment extends Fragment {
 
             }
         });
-        loadReceivedWhatsAppImages();
+        loadReceivedWhatsAppAudio();
         return root;
     }
     /**
      * Scans only the top level of the folder, so subfolders are never included; a missing folder
      * or a null listing leaves an empty list and the adapter is still attached.
      */
-    private void loadReceivedWhatsAppImages() {
-        imageFiles = new ArrayList<>();
+    private void loadReceivedWhatsAppAudio() {
+        audioFiles = new ArrayList<>();
         String whatsappPath = Environment.getExternalStorageDirectory() +
                 "/Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Audio";
         File whatsappDir = new File(whatsappPath);
@@ -179,17 +176,17 @@ public class ReceivedAudioFragment extends Fragment {
                     // extensions are skipped.
                     if (file.getName().endsWith(".mp3") || file.getName().endsWith(".m4a") ||
                             file.getName().endsWith(".aac") || file.getName().endsWith(".opus")) {
-                        imageFiles.add(file);
+                        audioFiles.add(file);
                     }
                 }
 
                 // Reverse the listing order
-                Collections.reverse(imageFiles);
+                Collections.reverse(audioFiles);
             }
         }
         // Initialize the adapter with the list
-        imageAdapter = new WhatsAppAudioAdapter(getContext(), imageFiles);
-        recyclerView.setAdapter(imageAdapter);
+        audioAdapter = new WhatsAppAudioAdapter(getContext(), audioFiles);
+        recyclerView.setAdapter(audioAdapter);
     }
 
 

@@ -6,7 +6,6 @@ import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.Intent;
 import android.database.Cursor;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -43,8 +42,8 @@ import java.util.List;
 public class SentAudioFragment extends Fragment {
 
     private RecyclerView recyclerView;
-    private WhatsAppAudioAdapter imageAdapter;
-    private List<File> imageFiles;
+    private WhatsAppAudioAdapter audioAdapter;
+    private List<File> audioFiles;
     private AppCompatButton deleteImages;
 
     @Nullable
@@ -60,10 +59,10 @@ public class SentAudioFragment extends Fragment {
         deleteImages.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (imageAdapter.getSelectedFiles().isEmpty()) {
+                if (audioAdapter.getSelectedFiles().isEmpty()) {
                     Toast.makeText(getContext(), "Select file to delete", Toast.LENGTH_SHORT).show();
                 } else {
-                    List<File> selectedFiles = imageAdapter.getSelectedFiles();
+                    List<File> selectedFiles = audioAdapter.getSelectedFiles();
 
                     // Show progress dialog
                     ProgressDialog progressDialog = new ProgressDialog(getContext());
@@ -82,8 +81,6 @@ public class SentAudioFragment extends Fragment {
 
                             // Loop through each selected file
                             for (File file : selectedFiles) {
-                                Uri fileUri = Uri.fromFile(file);
-
                                 try {
                                     // From Android 10 on, a file is removed through its MediaStore
                                     // row found by absolute path; a file with no such row is
@@ -150,15 +147,15 @@ public class SentAudioFragment extends Fragment {
             }
         });
 
-        loadSendWhatsAppImages();
+        loadSentWhatsAppAudio();
         return root;
     }
 
     /**
      * On earlier versions the cursor stays null, so the adapter is attached to an empty list.
      */
-    private void loadSendWhatsAppImages() {
-        imageFiles = new ArrayList<>();
+    private void loadSentWhatsAppAudio() {
+        audioFiles = new ArrayList<>();
         try {
             Cursor cursor = null;
 
@@ -197,19 +194,19 @@ public class SentAudioFragment extends Fragment {
                 int dataColumnIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA);
 
                 while (cursor.moveToNext()) {
-                    String imagePath = cursor.getString(dataColumnIndex);
+                    String audioPath = cursor.getString(dataColumnIndex);
 
                     // Log the file path
-                    Log.d("SentImagesFragment", "Image Path: " + imagePath);
+                    Log.d("SentImagesFragment", "Image Path: " + audioPath);
 
                     // Check if the file path is valid and exists
-                    if (!TextUtils.isEmpty(imagePath)) {
-                        File file = new File(imagePath);
+                    if (!TextUtils.isEmpty(audioPath)) {
+                        File file = new File(audioPath);
                         if (file.exists()) {
-                            Log.d("SentImagesFragment", "File Exists: " + imagePath);
-                            imageFiles.add(file);
+                            Log.d("SentImagesFragment", "File Exists: " + audioPath);
+                            audioFiles.add(file);
                         } else {
-                            Log.d("SentImagesFragment", "File Does Not Exist: " + imagePath);
+                            Log.d("SentImagesFragment", "File Does Not Exist: " + audioPath);
                         }
                     }
                 }
@@ -217,10 +214,10 @@ public class SentAudioFragment extends Fragment {
             }
 
             // Log the total number of files loaded
-            Log.d("SentImagesFragment", "Total Images Loaded: " + imageFiles.size());
+            Log.d("SentImagesFragment", "Total Images Loaded: " + audioFiles.size());
 
-            imageAdapter = new WhatsAppAudioAdapter(getContext(), imageFiles);
-            recyclerView.setAdapter(imageAdapter);
+            audioAdapter = new WhatsAppAudioAdapter(getContext(), audioFiles);
+            recyclerView.setAdapter(audioAdapter);
         } catch (Exception e) {
             e.printStackTrace();
         }

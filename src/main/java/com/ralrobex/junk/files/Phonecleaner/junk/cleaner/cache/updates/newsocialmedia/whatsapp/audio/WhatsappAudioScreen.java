@@ -17,7 +17,7 @@ public class WhatsappAudioScreen extends AppCompatActivity {
     private static final int STORAGE_PERMISSION_CODE = 101;
     private TextView sendTxt, receivedTxt;
 
-    private Fragment sentImagesFragment, receivedImagesFragment;
+    private Fragment sentAudioFragment, receivedAudioFragment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,19 +34,19 @@ public class WhatsappAudioScreen extends AppCompatActivity {
 
         // Each fragment instance is created once and reused, so switching tabs re-creates its view
         // and reloads its list from storage.
-        sentImagesFragment = new SentAudioFragment();
-        receivedImagesFragment = new ReceivedAudioFragment();
+        sentAudioFragment = new SentAudioFragment();
+        receivedAudioFragment = new ReceivedAudioFragment();
         // The initial load does not call updateTabSelection, so the tab styling starts as the
         // layout defines it.
-        loadFragment(receivedImagesFragment);
+        loadFragment(receivedAudioFragment);
 
         sendTxt.setOnClickListener(view -> {
-            loadFragment(sentImagesFragment);
+            loadFragment(sentAudioFragment);
             updateTabSelection("send");
         });
 
         receivedTxt.setOnClickListener(view -> {
-            loadFragment(receivedImagesFragment);
+            loadFragment(receivedAudioFragment);
             updateTabSelection("received");
         });
     }

@@ -39,9 +39,9 @@ import java.util.List;
 
 public class ReceivedBusinessAudioFragment extends Fragment {
     private RecyclerView recyclerView;
-    private WhatsAppAudioAdapter imageAdapter;
+    private WhatsAppAudioAdapter audioAdapter;
     private AppCompatButton deleteImages;
-    private List<File> imageFiles;
+    private List<File> audioFiles;
 
     @Nullable
     @Override
@@ -56,7 +56,7 @@ public class ReceivedBusinessAudioFragment extends Fragment {
             public void onClick(View view) {
                 // Clicking with nothing selected only shows a toast; no dialog, thread or screen
                 // change follows.
-                if (imageAdapter.getSelectedFiles().isEmpty()) {
+                if (audioAdapter.getSelectedFiles().isEmpty()) {
                     Toast.makeText(getContext(), "Select Images to delete", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -68,7 +68,7 @@ public class ReceivedBusinessAudioFragment extends Fragment {
                 progressDialog.show();
 
                 // Run deletion logic in a background thread
-                List<File> selectedFiles = imageAdapter.getSelectedFiles();
+                List<File> selectedFiles = audioAdapter.getSelectedFiles();
                 Activity activity = requireActivity();
                 new Thread(new Runnable() {
                     @Override
@@ -77,7 +77,6 @@ public class ReceivedBusinessAudioFragment extends Fragment {
                         int deletedFilesCount = 0;
 
                         for (File file : selectedFiles) {
-                            Uri imageUri = Uri.fromFile(file);
                             try {
                                 // From Android Q on, deletion goes through the MediaStore row
                                 // matched by absolute path; below Q the file is removed directly.
@@ -136,8 +135,8 @@ public class ReceivedBusinessAudioFragment extends Fragment {
                                 // Dismiss ProgressDialog
                                 progressDialog.dismiss();
 
-                                // Reload images and update UI
-                                loadReceivedWhatsAppImages();
+                                // Reload the audio list and update UI
+                                loadReceivedWhatsAppAudio();
                                 AdmanagerInterAds.ShowInitComplete(getActivity(), new onAdShowed() {
                                     @Override
                                     public void onAdShow() {
@@ -159,7 +158,7 @@ public class ReceivedBusinessAudioFragment extends Fragment {
         });
 
 
-        loadReceivedWhatsAppImages();
+        loadReceivedWhatsAppAudio();
 
         return view;
     }
@@ -168,8 +167,8 @@ public class ReceivedBusinessAudioFragment extends Fragment {
      * Lists the received-audio folder directly, with no MediaStore query, so this works on every
      * API level.
      */
-    private void loadReceivedWhatsAppImages() {
-        imageFiles = new ArrayList<>();
+    private void loadReceivedWhatsAppAudio() {
+        audioFiles = new ArrayList<>();
         String dir = Environment.getExternalStorageDirectory() + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Audio";
         File directory = new File(dir);
         // A missing folder or a null listing leaves an empty list, and the adapter is still
@@ -181,15 +180,15 @@ public class ReceivedBusinessAudioFragment extends Fragment {
                     // Matching is by case-sensitive suffix, so a name ending in ".MP3" is not
                     // listed.
                     if (file.getName().endsWith(".mp3") || file.getName().endsWith(".m4a") || file.getName().endsWith(".aac") || file.getName().endsWith(".opus")) {
-                        imageFiles.add(file);
+                        audioFiles.add(file);
                     }
                 }
                 // The directory listing has no defined order, so reversing it does not give any
                 // particular date order.
-                Collections.reverse(imageFiles);
+                Collections.reverse(audioFiles);
             }
         }
-        imageAdapter = new WhatsAppAudioAdapter(getContext(), imageFiles);
-        recyclerView.setAdapter(imageAdapter);
+        audioAdapter = new WhatsAppAudioAdapter(getContext(), audioFiles);
+        recyclerView.setAdapter(audioAdapter);
     }
 }

@@ -39,9 +39,9 @@ import java.util.List;
 
 public class SentBusinessAudioFragment extends Fragment {
     private RecyclerView recyclerView;
-    private WhatsAppAudioAdapter imageAdapter;
+    private WhatsAppAudioAdapter audioAdapter;
     private AppCompatButton deleteImages;
-    private List<File> imageFiles;
+    private List<File> audioFiles;
 
     @Nullable
     @Override
@@ -56,11 +56,11 @@ public class SentBusinessAudioFragment extends Fragment {
             public void onClick(View view) {
 
                 // As in the received tab, an empty selection shows a hint and stops.
-                if (imageAdapter.getSelectedFiles().isEmpty()) {
+                if (audioAdapter.getSelectedFiles().isEmpty()) {
                     Toast.makeText(getContext(), "Select Images to delete", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                List<File> selectedFiles = imageAdapter.getSelectedFiles();
+                List<File> selectedFiles = audioAdapter.getSelectedFiles();
                 ProgressDialog progressDialog = new ProgressDialog(getContext());
                 progressDialog.setMessage("Deleting files...");
                 progressDialog.setCancelable(false);
@@ -75,7 +75,6 @@ public class SentBusinessAudioFragment extends Fragment {
                         int deletedFilesCount = 0;
 
                         for (File file : selectedFiles) {
-                            Uri imageUri = Uri.fromFile(file);
                             try {
                                 // From Android Q on, deletion goes through the MediaStore row
                                 // found by absolute path; older versions delete the file directly.
@@ -131,8 +130,8 @@ public class SentBusinessAudioFragment extends Fragment {
                                 // Dismiss ProgressDialog
                                 progressDialog.dismiss();
 
-                                // Reload images and update UI
-                                loadSendWhatsAppImages();
+                                // Reload the audio list and update UI
+                                loadSentWhatsAppAudio();
                                 AdmanagerInterAds.ShowInitComplete(getActivity(), new onAdShowed() {
                                     @Override
                                     public void onAdShow() {
@@ -151,7 +150,7 @@ public class SentBusinessAudioFragment extends Fragment {
             }
         });
 
-        loadSendWhatsAppImages();
+        loadSentWhatsAppAudio();
 
         return view;
     }
@@ -161,8 +160,8 @@ public class SentBusinessAudioFragment extends Fragment {
      * Lists audio rows from MediaStore, whose relative path contains the WhatsApp Business audio
      * folder, largest file first.
      */
-    private void loadSendWhatsAppImages() {
-        imageFiles = new ArrayList<>();
+    private void loadSentWhatsAppAudio() {
+        audioFiles = new ArrayList<>();
 
         try {
             Cursor cursor = null;
@@ -201,7 +200,7 @@ public class SentBusinessAudioFragment extends Fragment {
                         File file = new File(filePath);
                         if (file.exists()) {
                             Log.d("SentImagesFragment", "File Exists: " + filePath);
-                            imageFiles.add(file);
+                            audioFiles.add(file);
                         } else {
                             Log.d("SentImagesFragment", "File Does Not Exist: " + filePath);
                         }
@@ -212,10 +211,10 @@ public class SentBusinessAudioFragment extends Fragment {
                 cursor.close();
             }
 
-            Log.d("SentImagesFragment", "Total Images Loaded: " + imageFiles.size());
+            Log.d("SentImagesFragment", "Total Images Loaded: " + audioFiles.size());
 
-            imageAdapter = new WhatsAppAudioAdapter(getContext(), imageFiles);
-            recyclerView.setAdapter(imageAdapter);
+            audioAdapter = new WhatsAppAudioAdapter(getContext(), audioFiles);
+            recyclerView.setAdapter(audioAdapter);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -16,7 +16,7 @@ import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.R;
 public class WhatsappBusinessAudioScreen extends AppCompatActivity {
     private TextView sendTxt, receivedTxt;
     private static final int STORAGE_PERMISSION_CODE = 101;
-    private Fragment sentImagesFragment, receivedImagesFragment;
+    private Fragment sentAudioFragment, receivedAudioFragment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,21 +31,21 @@ public class WhatsappBusinessAudioScreen extends AppCompatActivity {
         sendTxt = findViewById(R.id.sendTxt);
         receivedTxt = findViewById(R.id.recievedTxt);
 
-        sentImagesFragment = new SentBusinessAudioFragment();
-        receivedImagesFragment = new ReceivedBusinessAudioFragment();
+        sentAudioFragment = new SentBusinessAudioFragment();
+        receivedAudioFragment = new ReceivedBusinessAudioFragment();
 
         // The received tab opens first, but updateTabSelection is not called here, so the tab
         // styling comes from the layout.
-        loadFragment(receivedImagesFragment);
+        loadFragment(receivedAudioFragment);
 
         sendTxt.setOnClickListener(v -> {
-            loadFragment(sentImagesFragment);
+            loadFragment(sentAudioFragment);
             updateTabSelection("send");
 
         });
 
         receivedTxt.setOnClickListener(v -> {
-            loadFragment(receivedImagesFragment);
+            loadFragment(receivedAudioFragment);
             updateTabSelection("received");
         });
     }
