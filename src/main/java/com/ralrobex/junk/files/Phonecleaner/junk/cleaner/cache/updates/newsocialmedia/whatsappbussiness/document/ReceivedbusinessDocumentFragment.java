@@ -39,8 +39,8 @@ import java.util.List;
 public class ReceivedbusinessDocumentFragment extends Fragment {
 
     private RecyclerView recyclerView;
-    private WhatsappbusinessDocumentsAdapter imageAdapter;
-    private List<File> imageFiles;
+    private WhatsappbusinessDocumentsAdapter documentAdapter;
+    private List<File> documentFiles;
     private AppCompatButton deleteImages;
 
     @Override
@@ -56,11 +56,11 @@ public class ReceivedbusinessDocumentFragment extends Fragment {
             public void onClick(View v) {
                 // Stops here when nothing is selected, so the deletion screen is never opened with
                 // a count of zero.
-                if (imageAdapter.getSelectedFiles().isEmpty()) {
+                if (documentAdapter.getSelectedFiles().isEmpty()) {
                     Toast.makeText(getContext(), "Select Images to delete", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                List<File> selectedFiles = imageAdapter.getSelectedFiles();
+                List<File> selectedFiles = documentAdapter.getSelectedFiles();
 
                 final ProgressDialog progressDialog = new ProgressDialog(getContext());
                 progressDialog.setMessage("Deleting files...");
@@ -77,7 +77,6 @@ public class ReceivedbusinessDocumentFragment extends Fragment {
                         int deletedFilesCount = 0;
 
                         for (File file : selectedFiles) {
-                            Uri fileUri = Uri.fromFile(file);
                             try {
                                 // On Q and later the file is removed through its MediaStore row,
                                 // located by matching the DATA column to the absolute path;
@@ -133,7 +132,7 @@ public class ReceivedbusinessDocumentFragment extends Fragment {
                                 progressDialog.dismiss();
                                 // Reloads the list before the next screen opens, even though the
                                 // host activity is finished right after.
-                                loadReceivedWhatsAppImages();
+                                loadReceivedWhatsAppDocuments();
 
                                 Intent intent = new Intent(getContext(), AfterSocialDelete.class);
                                 intent.putExtra("social", "simple_whatsapp_business_document");
@@ -148,19 +147,19 @@ public class ReceivedbusinessDocumentFragment extends Fragment {
             }
         });
 
-        loadReceivedWhatsAppImages();
+        loadReceivedWhatsAppDocuments();
 
         return view;
     }
 
-    private void loadReceivedWhatsAppImages() {
-        imageFiles = new ArrayList<>();
+    private void loadReceivedWhatsAppDocuments() {
+        documentFiles = new ArrayList<>();
 
         // Scans only the top level of this folder; subfolders are not entered.
-        String imagePath = Environment.getExternalStorageDirectory() + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Documents";
-        File receivedImagesDir = new File(imagePath);
-        if (receivedImagesDir.exists()) {
-            File[] files = receivedImagesDir.listFiles();
+        String documentsPath = Environment.getExternalStorageDirectory() + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Documents";
+        File documentsDir = new File(documentsPath);
+        if (documentsDir.exists()) {
+            File[] files = documentsDir.listFiles();
             if (files != null) {
                 for (File file : files) {
                     // Extension matching is case-sensitive, so ".jpg" and ".JPG" are both listed,
@@ -169,18 +168,18 @@ public class ReceivedbusinessDocumentFragment extends Fragment {
                             || file.getName().endsWith(".json") || file.getName().endsWith(".csv") || file.getName().endsWith(".zip") || file.getName().endsWith(".JPG")
                             || file.getName().endsWith(".apk") || file.getName().endsWith(".doc") || file.getName().endsWith(".docx") || file.getName().endsWith(".fig") || file.getName().endsWith(".html")
                             || file.getName().endsWith(".php") || file.getName().endsWith(".java") || file.getName().endsWith(".HEIC") || file.getName().endsWith(".heic")) {
-                        imageFiles.add(file);
+                        documentFiles.add(file);
                     }
                 }
                 // Reverses the order returned by listFiles, which the platform does not guarantee
                 // to be sorted.
-                Collections.reverse(imageFiles);
+                Collections.reverse(documentFiles);
             }
         }
 
         // A new adapter is built on every load, so any earlier selection is lost.
-        imageAdapter = new WhatsappbusinessDocumentsAdapter(getContext(), imageFiles);
-        recyclerView.setAdapter(imageAdapter);
+        documentAdapter = new WhatsappbusinessDocumentsAdapter(getContext(), documentFiles);
+        recyclerView.setAdapter(documentAdapter);
     }
 
 

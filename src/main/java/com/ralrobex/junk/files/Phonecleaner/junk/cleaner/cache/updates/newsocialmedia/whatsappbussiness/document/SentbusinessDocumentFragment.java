@@ -39,8 +39,8 @@ import java.util.List;
 public class SentbusinessDocumentFragment extends Fragment {
 
     private RecyclerView recyclerView;
-    private WhatsappbusinessDocumentsAdapter imageAdapter;
-    private List<File> imageFiles;
+    private WhatsappbusinessDocumentsAdapter documentAdapter;
+    private List<File> documentFiles;
     private AppCompatButton deleteImages;
 
     @Override
@@ -55,11 +55,11 @@ public class SentbusinessDocumentFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // With nothing selected the next screen is not opened; a hint shows instead.
-                if (imageAdapter.getSelectedFiles().isEmpty()) {
+                if (documentAdapter.getSelectedFiles().isEmpty()) {
                     Toast.makeText(getContext(), "Select Images to delete", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                List<File> selectedFiles = imageAdapter.getSelectedFiles();
+                List<File> selectedFiles = documentAdapter.getSelectedFiles();
 
                 final ProgressDialog progressDialog = new ProgressDialog(getContext());
                 progressDialog.setMessage("Deleting files...");
@@ -76,7 +76,6 @@ public class SentbusinessDocumentFragment extends Fragment {
                         // On Q and later each file is deleted through its MediaStore row, found by
                         // an exact DATA match; older versions call File.delete.
                         for (File file : selectedFiles) {
-                            Uri fileUri = Uri.fromFile(file);
                             try {
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     String[] projection = new String[]{MediaStore.Files.FileColumns._ID};
@@ -90,7 +89,7 @@ public class SentbusinessDocumentFragment extends Fragment {
                                     );
 
                                     // Only the first matching row is deleted, and it is counted
-                                    // whether or not the delete removed anything.
+                                    // only when the delete removed it.
                                     if (cursor != null && cursor.moveToFirst()) {
                                         long id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns._ID));
                                         Uri deleteUri = ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), id);
@@ -126,7 +125,7 @@ public class SentbusinessDocumentFragment extends Fragment {
                                 progressDialog.dismiss();
                                 // The list is refreshed, then the host activity is closed once the
                                 // result screen has started.
-                                loadSendWhatsAppImages();
+                                loadSentWhatsAppDocuments();
 
                                 Intent intent = new Intent(getContext(), AfterSocialDelete.class);
                                 intent.putExtra("social", "simple_whatsapp_business_document");
@@ -140,20 +139,20 @@ public class SentbusinessDocumentFragment extends Fragment {
             }
         });
 
-        loadSendWhatsAppImages();
+        loadSentWhatsAppDocuments();
 
         return view;
     }
 
-    private void loadSendWhatsAppImages() {
-        imageFiles = new ArrayList<>();
+    private void loadSentWhatsAppDocuments() {
+        documentFiles = new ArrayList<>();
         Cursor cursor = null;
         try {
             // Define the selection criteria
             String selection = MediaStore.Files.FileColumns.MEDIA_TYPE + "=? AND " +
                     MediaStore.Files.FileColumns.RELATIVE_PATH + " LIKE ?";
             String[] selectionArgs = new String[]{
-                    String.valueOf(6),
+                    String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_DOCUMENT),
                     "%Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Documents/Sent%"
             };
             Log.d("SentImagesFragment", "Selection: " + selection);
@@ -187,7 +186,7 @@ public class SentbusinessDocumentFragment extends Fragment {
                         // can list more entries than are shown.
                         if (file.exists()) {
                             Log.d("SentImagesFragment", "File Exists: " + path);
-                            imageFiles.add(file);
+                            documentFiles.add(file);
                         } else {
                             Log.d("SentImagesFragment", "File Does Not Exist: " + path);
                         }
@@ -196,12 +195,12 @@ public class SentbusinessDocumentFragment extends Fragment {
                 cursor.close();
             }
 
-            Log.d("SentImagesFragment", "Total Images Loaded: " + imageFiles.size());
+            Log.d("SentImagesFragment", "Total Images Loaded: " + documentFiles.size());
 
             // If an exception is thrown before this line, no adapter is set, and the delete click
             // would then fail on a null adapter.
-            imageAdapter = new WhatsappbusinessDocumentsAdapter(getContext(), imageFiles);
-            recyclerView.setAdapter(imageAdapter);
+            documentAdapter = new WhatsappbusinessDocumentsAdapter(getContext(), documentFiles);
+            recyclerView.setAdapter(documentAdapter);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -19,7 +19,7 @@ public class WhatsappBusinessDocumentScreen extends AppCompatActivity {
     /**
      * Each fragment instance is created once and reused whenever its tab is selected again.
      */
-    private Fragment sentImagesFragment, receivedImagesFragment;
+    private Fragment sentDocumentFragment, receivedDocumentFragment;
 
     private TextView sendTxt, receivedTxt;
 
@@ -28,29 +28,29 @@ public class WhatsappBusinessDocumentScreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_whatsapp_images_screen);
 
-        ImageView backk = findViewById(R.id.imageView2);
-        backk.setOnClickListener(view -> finish());
+        ImageView backBtn = findViewById(R.id.imageView2);
+        backBtn.setOnClickListener(view -> finish());
 
-        TextView texx = findViewById(R.id.title);
-        texx.setText(getResources().getString(R.string.documents));
+        TextView title = findViewById(R.id.title);
+        title.setText(getResources().getString(R.string.documents));
 
         sendTxt = findViewById(R.id.sendTxt);
         receivedTxt = findViewById(R.id.recievedTxt);
 
-        sentImagesFragment = new SentbusinessDocumentFragment();
-        receivedImagesFragment = new ReceivedbusinessDocumentFragment();
+        sentDocumentFragment = new SentbusinessDocumentFragment();
+        receivedDocumentFragment = new ReceivedbusinessDocumentFragment();
 
         // The received tab is shown first, but its tab styling is left as the layout defines it
         // until a tab is tapped.
-        loadFragment(receivedImagesFragment);
+        loadFragment(receivedDocumentFragment);
 
         sendTxt.setOnClickListener(view -> {
-            loadFragment(sentImagesFragment);
+            loadFragment(sentDocumentFragment);
             updateTabSelection("send");
         });
 
         receivedTxt.setOnClickListener(view -> {
-            loadFragment(receivedImagesFragment);
+            loadFragment(receivedDocumentFragment);
             updateTabSelection("received");
         });
     }

@@ -24,13 +24,13 @@ import java.util.List;
 public class WhatsappbusinessDocumentsAdapter extends RecyclerView.Adapter<WhatsappbusinessDocumentsAdapter.ViewHolder> {
 
     private Context context;
-    private List<File> videoFiles;
+    private List<File> documentFiles;
     private List<File> selectedFiles;
 
-    public WhatsappbusinessDocumentsAdapter(Context context, List<File> videoFiles) {
+    public WhatsappbusinessDocumentsAdapter(Context context, List<File> documentFiles) {
         this.context = context;
         // Keeps the caller's list without copying it, so later changes to that list show up here.
-        this.videoFiles = videoFiles;
+        this.documentFiles = documentFiles;
         this.selectedFiles = new ArrayList<>();
     }
 
@@ -43,21 +43,21 @@ public class WhatsappbusinessDocumentsAdapter extends RecyclerView.Adapter<Whats
 
     @Override
     public void onBindViewHolder(@NonNull WhatsappbusinessDocumentsAdapter.ViewHolder holder, int position) {
-        File videoFile = videoFiles.get(position);
+        File documentFile = documentFiles.get(position);
 
-        setTruncatedText(videoFile.getName(), holder.videoSize);
+        setTruncatedText(documentFile.getName(), holder.name);
         // Sets the checkbox from the selection list because recycled holders would otherwise keep
         // the previous row's state.
-        holder.checkBox.setChecked(selectedFiles.contains(videoFile));
+        holder.checkBox.setChecked(selectedFiles.contains(documentFile));
         // The whole row toggles the selection. The list can only hold duplicates if add and remove
         // fall out of step with the checkbox.
         holder.r1.setOnClickListener(view -> {
             if (holder.checkBox.isChecked()) {
                 holder.checkBox.setChecked(false);
-                selectedFiles.remove(videoFile);
+                selectedFiles.remove(documentFile);
             } else {
                 holder.checkBox.setChecked(true);
-                selectedFiles.add(videoFile);
+                selectedFiles.add(documentFile);
             }
         });
     }
@@ -75,20 +75,20 @@ public class WhatsappbusinessDocumentsAdapter extends RecyclerView.Adapter<Whats
 
     @Override
     public int getItemCount() {
-        return videoFiles.size();
+        return documentFiles.size();
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
         ImageView videoThumbnail;
         CheckBox checkBox;
-        TextView videoSize;
+        TextView name;
         RelativeLayout r1;
 
         ViewHolder(@NonNull View itemView) {
             super(itemView);
             videoThumbnail = itemView.findViewById(R.id.videoThumbnail);
             checkBox = itemView.findViewById(R.id.checkBox);
-            videoSize = itemView.findViewById(R.id.videoSize);
+            name = itemView.findViewById(R.id.videoSize);
             r1 = itemView.findViewById(R.id.r1);
         }
     }
