@@ -43,8 +43,8 @@ import java.util.List;
 public class ReceivedBusinessGifFragment extends Fragment {
 
     private RecyclerView recyclerView;
-    private WhatsAppBusinessGifsAdapter imageAdapter;
-    private List<File> imageFiles;
+    private WhatsAppBusinessGifsAdapter gifAdapter;
+    private List<File> gifFiles;
     private AppCompatButton deleteImages;
 
     @Nullable
@@ -63,13 +63,13 @@ public class ReceivedBusinessGifFragment extends Fragment {
             public void onClick(View v) {
                 // A null adapter means the folder was empty or missing, so the button has nothing
                 // to act on and shows a hint instead.
-                if (imageAdapter == null || imageAdapter.getSelectedFiles().isEmpty()) {
+                if (gifAdapter == null || gifAdapter.getSelectedFiles().isEmpty()) {
                     Toast.makeText(getContext(), "Select Images to delete", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // This is the adapter's live selection list, not a copy, so it must not be changed
                 // while the background loop reads it.
-                List<File> selectedFiles = imageAdapter.getSelectedFiles();
+                List<File> selectedFiles = gifAdapter.getSelectedFiles();
                 ProgressDialog progressDialog = new ProgressDialog(getContext());
                 progressDialog.setMessage("Deleting files...");
                 progressDialog.setCancelable(false);
@@ -88,7 +88,6 @@ public class ReceivedBusinessGifFragment extends Fragment {
                         ContentResolver contentResolver = activity.getContentResolver();
 
                         for (File file : selectedFiles) {
-                            Uri uri = Uri.fromFile(file);
                             try {
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     String[] projection = {MediaStore.Files.FileColumns._ID};
@@ -138,7 +137,7 @@ public class ReceivedBusinessGifFragment extends Fragment {
                                 progressDialog.dismiss();
                                 // Reloads the list before the ad so that deleted files vanish from
                                 // the grid even if the user comes back.
-                                loadReceivedWhatsAppImages();
+                                loadReceivedWhatsAppGifs();
                                 AdmanagerInterAds.ShowInitComplete(getActivity(), new onAdShowed() {
                                     @Override
                                     public void onAdShow() {
@@ -158,15 +157,15 @@ public class ReceivedBusinessGifFragment extends Fragment {
             }
         });
 
-        loadReceivedWhatsAppImages();
+        loadReceivedWhatsAppGifs();
         return view;
     }
 
     /**
      * Builds a fresh list on every call, so a reload after deletion drops removed files.
      */
-    private void loadReceivedWhatsAppImages() {
-        imageFiles = new ArrayList<>();
+    private void loadReceivedWhatsAppGifs() {
+        gifFiles = new ArrayList<>();
 
         String gifsPath = Environment.getExternalStorageDirectory() +
                 "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Animated Gifs";
@@ -181,23 +180,23 @@ public class ReceivedBusinessGifFragment extends Fragment {
                     // Only .mp4 and .gif names are kept, since this folder holds animated GIFs
                     // stored in either form.
                     if (file.getName().endsWith(".mp4")||file.getName().endsWith(".gif")) {
-                        imageFiles.add(file);
+                        gifFiles.add(file);
                     }
                 }
                 // Reverses the listFiles() order. That order is not guaranteed, so this is not a
                 // reliable newest-first sort.
-                Collections.reverse(imageFiles);
+                Collections.reverse(gifFiles);
             }
         }
 
-        // When nothing is found, the old adapter and grid are left in place and imageAdapter keeps
+        // When nothing is found, the old adapter and grid are left in place and gifAdapter keeps
         // its previous value, which may be null.
-        if (imageFiles.isEmpty()) {
+        if (gifFiles.isEmpty()) {
             Toast.makeText(getContext(), "No Gif files Exist", Toast.LENGTH_SHORT).show();
             return;
         }
 
-        imageAdapter = new WhatsAppBusinessGifsAdapter(getContext(), imageFiles);
-        recyclerView.setAdapter(imageAdapter);
+        gifAdapter = new WhatsAppBusinessGifsAdapter(getContext(), gifFiles);
+        recyclerView.setAdapter(gifAdapter);
     }
 }

@@ -43,8 +43,8 @@ import java.util.List;
 public class SentBusinessGifFragment extends Fragment {
 
     private RecyclerView recyclerView;
-    private WhatsAppBusinessGifsAdapter imageAdapter;
-    private List<File> imageFiles;
+    private WhatsAppBusinessGifsAdapter gifAdapter;
+    private List<File> gifFiles;
     private AppCompatButton deleteImages;
 
     @Nullable
@@ -61,14 +61,14 @@ public class SentBusinessGifFragment extends Fragment {
         deleteImages.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // imageAdapter is assigned only inside loadSendWhatsAppImages' try block, so here
+                // gifAdapter is assigned only inside loadSentWhatsAppGifs' try block, so here
                 // it is null if that load threw before the assignment. An empty selection shows a
                 // hint and stops.
-                if (imageAdapter.getSelectedFiles().isEmpty()) {
+                if (gifAdapter.getSelectedFiles().isEmpty()) {
                     Toast.makeText(getContext(), "Select Images to delete", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                List<File> selectedFiles = imageAdapter.getSelectedFiles();
+                List<File> selectedFiles = gifAdapter.getSelectedFiles();
                 ProgressDialog progressDialog = new ProgressDialog(getContext());
                 progressDialog.setMessage("Deleting files...");
                 progressDialog.setCancelable(false);
@@ -83,7 +83,6 @@ public class SentBusinessGifFragment extends Fragment {
                         ContentResolver contentResolver = activity.getContentResolver();
 
                         for (File file : selectedFiles) {
-                            Uri uri = Uri.fromFile(file);
                             try {
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     String[] projection = {MediaStore.Files.FileColumns._ID};
@@ -130,7 +129,7 @@ public class SentBusinessGifFragment extends Fragment {
                                 progressDialog.dismiss();
                                 // The list is rebuilt from MediaStore before the ad, so deleted
                                 // rows drop out of the grid.
-                                loadSendWhatsAppImages();
+                                loadSentWhatsAppGifs();
                                 AdmanagerInterAds.ShowInitComplete(getActivity(), new onAdShowed() {
                                     @Override
                                     public void onAdShow() {
@@ -149,7 +148,7 @@ public class SentBusinessGifFragment extends Fragment {
             }
         });
 
-        loadSendWhatsAppImages();
+        loadSentWhatsAppGifs();
         return view;
     }
 
@@ -158,8 +157,8 @@ public class SentBusinessGifFragment extends Fragment {
      * GIF folder, largest first. The method always installs a new adapter, even an empty one,
      * unless an exception is thrown.
      */
-    private void loadSendWhatsAppImages() {
-        imageFiles = new ArrayList<>();
+    private void loadSentWhatsAppGifs() {
+        gifFiles = new ArrayList<>();
 
         try {
             String selection = MediaStore.Files.FileColumns.MEDIA_TYPE + "=? AND " +
@@ -204,7 +203,7 @@ public class SentBusinessGifFragment extends Fragment {
                         // once for each missing file.
                         if (file.exists()) {
                             Log.d("SentImagesFragment", "File Exists: " + path); // Confirm file existence
-                            imageFiles.add(file);
+                            gifFiles.add(file);
                         } else {
                             Toast.makeText(getContext(), "No Gif files Exist", Toast.LENGTH_SHORT).show();
                             Log.d("SentImagesFragment", "File Does Not Exist: " + path); // Log missing files
@@ -214,10 +213,10 @@ public class SentBusinessGifFragment extends Fragment {
                 cursor.close();
             }
 
-            Log.d("SentImagesFragment", "Total Images Loaded: " + imageFiles.size());
+            Log.d("SentImagesFragment", "Total Images Loaded: " + gifFiles.size());
 
-            imageAdapter = new WhatsAppBusinessGifsAdapter(getContext(), imageFiles);
-            recyclerView.setAdapter(imageAdapter);
+            gifAdapter = new WhatsAppBusinessGifsAdapter(getContext(), gifFiles);
+            recyclerView.setAdapter(gifAdapter);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -25,15 +25,15 @@ import java.util.List;
 public class WhatsAppBusinessGifsAdapter extends RecyclerView.Adapter<WhatsAppBusinessGifsAdapter.ViewHolder> {
 
     private Context context;
-    private List<File> videoFiles;
+    private List<File> gifFiles;
     /**
      * Holds File references; File equality compares paths, so contains and remove match by path.
      */
     private List<File> selectedFiles;
 
-    public WhatsAppBusinessGifsAdapter(Context context, List<File> videoFiles) {
+    public WhatsAppBusinessGifsAdapter(Context context, List<File> gifFiles) {
         this.context = context;
-        this.videoFiles = videoFiles;
+        this.gifFiles = gifFiles;
         this.selectedFiles = new ArrayList<>();
     }
 
@@ -45,25 +45,25 @@ public class WhatsAppBusinessGifsAdapter extends RecyclerView.Adapter<WhatsAppBu
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        File videoFile = videoFiles.get(position);
-        String videoName = videoFile.getName();
-        // The label shows the file name, not its size, even though the view is called videoSize.
-        setTruncatedText(videoName, holder.videoSize);
-        Glide.with(context).load(videoFile).into(holder.videoThumbnail);
+        File gifFile = gifFiles.get(position);
+        String gifName = gifFile.getName();
+        // The label shows the file name, not its size, even though its view id is videoSize.
+        setTruncatedText(gifName, holder.name);
+        Glide.with(context).load(gifFile).into(holder.thumbnail);
 
         // Recycled holders get their tick state restored from selectedFiles, so ticks do not leak
         // between rows.
-        holder.checkBox.setChecked(selectedFiles.contains(videoFile));
+        holder.checkBox.setChecked(selectedFiles.contains(gifFile));
 
         // A tap on the whole row toggles the tick and the selection together. The CheckBox takes no
         // taps of its own (the layout makes it unclickable), so a tap on it reaches r1.
         holder.r1.setOnClickListener(view -> {
             if (holder.checkBox.isChecked()) {
                 holder.checkBox.setChecked(false);
-                selectedFiles.remove(videoFile);
+                selectedFiles.remove(gifFile);
             } else {
                 holder.checkBox.setChecked(true);
-                selectedFiles.add(videoFile);
+                selectedFiles.add(gifFile);
             }
         });
 
@@ -83,21 +83,21 @@ public class WhatsAppBusinessGifsAdapter extends RecyclerView.Adapter<WhatsAppBu
 
     @Override
     public int getItemCount() {
-        return videoFiles.size();
+        return gifFiles.size();
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
-        ImageView videoThumbnail;
+        ImageView thumbnail;
         CheckBox checkBox;
-        TextView videoSize;
+        TextView name;
 
         RelativeLayout r1;
 
         ViewHolder(View itemView) {
             super(itemView);
-            videoThumbnail = itemView.findViewById(R.id.videoThumbnail);
+            thumbnail = itemView.findViewById(R.id.videoThumbnail);
             checkBox = itemView.findViewById(R.id.checkBox);
-            videoSize = itemView.findViewById(R.id.videoSize);
+            name = itemView.findViewById(R.id.videoSize);
             r1 = itemView.findViewById(R.id.r1);
         }
     }

@@ -18,12 +18,12 @@ public class WhatsappBusinessGifScreen extends AppCompatActivity {
      * Both fragments are created once and reused, so each tab switch re-creates the fragment's
      * view and reloads its list.
      */
-    private Fragment sentImagesFragment;
-    private Fragment receivedImagesFragment;
+    private Fragment sentGifFragment;
+    private Fragment receivedGifFragment;
     private TextView sendTxt;
     private TextView receivedTxt;
     /**
-     * Declared here but not referenced in the code shown.
+     * Declared but not used.
      */
     private static final int STORAGE_PERMISSION_CODE = 101;
 
@@ -32,8 +32,8 @@ public class WhatsappBusinessGifScreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_whatsapp_images_screen);
 
-        ImageView imageView = findViewById(R.id.imageView2);
-        imageView.setOnClickListener(v -> finish());
+        ImageView backBtn = findViewById(R.id.imageView2);
+        backBtn.setOnClickListener(v -> finish());
 
         sendTxt = findViewById(R.id.sendTxt);
         receivedTxt = findViewById(R.id.recievedTxt);
@@ -42,21 +42,21 @@ public class WhatsappBusinessGifScreen extends AppCompatActivity {
         title.setText(getResources().getString(R.string.gifs_animation));
 
         // Initialize fragments
-        sentImagesFragment = new SentBusinessGifFragment();
-        receivedImagesFragment = new ReceivedBusinessGifFragment();
+        sentGifFragment = new SentBusinessGifFragment();
+        receivedGifFragment = new ReceivedBusinessGifFragment();
 
         // Received is shown first, but no tab highlight is set here; the highlight only updates on
         // a tap, so the layout's default styling applies at start.
-        loadFragment(receivedImagesFragment);
+        loadFragment(receivedGifFragment);
 
         // Tab button click listeners
         sendTxt.setOnClickListener(view -> {
-            loadFragment(sentImagesFragment);
+            loadFragment(sentGifFragment);
             updateTabSelection("send");
         });
 
         receivedTxt.setOnClickListener(view -> {
-            loadFragment(receivedImagesFragment);
+            loadFragment(receivedGifFragment);
             updateTabSelection("received");
         });
     }
