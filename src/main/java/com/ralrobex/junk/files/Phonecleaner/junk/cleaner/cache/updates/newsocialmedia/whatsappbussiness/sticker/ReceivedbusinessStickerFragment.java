@@ -41,8 +41,8 @@ import java.util.List;
  * then opens AfterSocialDelete with the count.
  */
 public class ReceivedbusinessStickerFragment extends Fragment {
-    private List<File> imageFiles;
-    private WhatsappBusinessStickerAdapter imageAdapter;
+    private List<File> stickerFiles;
+    private WhatsappBusinessStickerAdapter stickerAdapter;
     private AppCompatButton deleteImages;
     private RecyclerView recyclerView;
 
@@ -63,13 +63,13 @@ public class ReceivedbusinessStickerFragment extends Fragment {
             public void onClick(View v) {
                 // Guards the empty case so no dialog, thread or ad is started when nothing is
                 // checked.
-                if (imageAdapter.getSelectedFiles().isEmpty()) {
+                if (stickerAdapter.getSelectedFiles().isEmpty()) {
                     Toast.makeText(getContext(), "Select Images to delete", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // This is the adapter's live selection list, not a copy; it is read on the worker
                 // thread while the UI stays blocked by the non-cancelable dialog.
-                List<File> selectedFiles = imageAdapter.getSelectedFiles();
+                List<File> selectedFiles = stickerAdapter.getSelectedFiles();
 
                 ProgressDialog progressDialog = new ProgressDialog(getContext());
                 progressDialog.setMessage("Deleting files...");
@@ -83,7 +83,6 @@ public class ReceivedbusinessStickerFragment extends Fragment {
                         ContentResolver contentResolver = activity.getContentResolver();
                         int deletedFilesCount = 0;
                         for (File file : selectedFiles) {
-                            Uri uri = Uri.fromFile(file);
                             try {
                                 // On Q and later the file is removed through its MediaStore row,
                                 // looked up by absolute path; a file with no row is skipped and
@@ -130,7 +129,7 @@ public class ReceivedbusinessStickerFragment extends Fragment {
                                 progressDialog.dismiss();
                                 // Reloading builds a new adapter, which also drops the old
                                 // selection.
-                                loadReceivedWhatsAppImages();
+                                loadReceivedWhatsAppStickers();
                                 AdmanagerInterAds.ShowInitComplete(getActivity(), new onAdShowed() {
                                     @Override
                                     public void onAdShow() {
@@ -151,12 +150,12 @@ public class ReceivedbusinessStickerFragment extends Fragment {
             }
         });
 
-        // Runs after the click listener is set; imageAdapter is only non-null from this point on.
-        loadReceivedWhatsAppImages();
+        // Runs after the click listener is set; stickerAdapter is only non-null from this point on.
+        loadReceivedWhatsAppStickers();
         return view;
     }
-    private void loadReceivedWhatsAppImages() {
-        imageFiles = new ArrayList<>();
+    private void loadReceivedWhatsAppStickers() {
+        stickerFiles = new ArrayList<>();
         // Fixed path under external storage; if the folder is missing or unreadable the grid is
         // simply empty.
         String receivedPath = Environment.getExternalStorageDirectory() +
@@ -168,14 +167,14 @@ public class ReceivedbusinessStickerFragment extends Fragment {
                 for (File file : files) {
                     // Only names ending in lowercase ".webp" match; ".WEBP" is skipped.
                     if (file.getName().endsWith(".webp")) {
-                        imageFiles.add(file);
+                        stickerFiles.add(file);
                     }
                 }
                 // listFiles() has no defined order, so reversing does not sort by date or name.
-                Collections.reverse(imageFiles);
+                Collections.reverse(stickerFiles);
             }
         }
-        imageAdapter = new WhatsappBusinessStickerAdapter(getContext(), imageFiles);
-        recyclerView.setAdapter(imageAdapter);
+        stickerAdapter = new WhatsappBusinessStickerAdapter(getContext(), stickerFiles);
+        recyclerView.setAdapter(stickerAdapter);
     }
 }

@@ -40,8 +40,8 @@ import java.util.List;
  * deletes the selected ones.
  */
 public class SentbusinessStickerFragment extends Fragment {
-    private List<File> imageFiles;
-    private WhatsappBusinessStickerAdapter imageAdapter;
+    private List<File> stickerFiles;
+    private WhatsappBusinessStickerAdapter stickerAdapter;
     private AppCompatButton deleteImages;
     private RecyclerView recyclerView;
 
@@ -63,11 +63,11 @@ public class SentbusinessStickerFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // As in the received tab, an empty selection shows a hint and stops.
-                if (imageAdapter.getSelectedFiles().isEmpty()) {
+                if (stickerAdapter.getSelectedFiles().isEmpty()) {
                     Toast.makeText(getContext(), "Select Images to delete", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                List<File> selectedFiles = imageAdapter.getSelectedFiles();
+                List<File> selectedFiles = stickerAdapter.getSelectedFiles();
                 ProgressDialog progressDialog = new ProgressDialog(getContext());
                 progressDialog.setMessage("Deleting files...");
                 progressDialog.setCancelable(false);
@@ -80,7 +80,6 @@ public class SentbusinessStickerFragment extends Fragment {
                         ContentResolver contentResolver = activity.getContentResolver();
                         int deletedFilesCount = 0;
                         for (File file : selectedFiles) {
-                            Uri uri = Uri.fromFile(file);
                             try {
                                 // On Q and later the MediaStore row matching the absolute path is
                                 // deleted; files with no row are skipped and not counted.
@@ -124,7 +123,7 @@ public class SentbusinessStickerFragment extends Fragment {
                                 progressDialog.dismiss();
                                 // Rebuilding the list replaces the adapter and so clears the
                                 // selection.
-                                loadSendWhatsAppImages();
+                                loadSentWhatsAppStickers();
                                 AdmanagerInterAds.ShowInitComplete(getActivity(), new onAdShowed() {
                                     @Override
                                     public void onAdShow() {
@@ -143,12 +142,12 @@ public class SentbusinessStickerFragment extends Fragment {
                 }).start();
             }
         });
-        loadSendWhatsAppImages();
+        loadSentWhatsAppStickers();
         return view;
     }
 
-    private void loadSendWhatsAppImages() {
-        imageFiles = new ArrayList<>();
+    private void loadSentWhatsAppStickers() {
+        stickerFiles = new ArrayList<>();
         try {
             Cursor cursor = null;
             // RELATIVE_PATH exists only from Q, so this query is valid only there.
@@ -182,7 +181,7 @@ public class SentbusinessStickerFragment extends Fragment {
                         File imageFile = new File(imagePath);
                         if (imageFile.exists()) {
                             Log.d("SentImagesFragment", "File Exists: " + imagePath);
-                            imageFiles.add(imageFile);
+                            stickerFiles.add(imageFile);
                         } else {
                             Log.d("SentImagesFragment", "File Does Not Exist: " + imagePath);
                         }
@@ -190,11 +189,11 @@ public class SentbusinessStickerFragment extends Fragment {
                 }
                 cursor.close();
             }
-            Log.d("SentImagesFragment", "Total Images Loaded: " + imageFiles.size());
+            Log.d("SentImagesFragment", "Total Images Loaded: " + stickerFiles.size());
             // Runs even when the cursor was null, so the grid always gets an adapter, possibly
             // empty.
-            imageAdapter = new WhatsappBusinessStickerAdapter(getContext(), imageFiles);
-            recyclerView.setAdapter(imageAdapter);
+            stickerAdapter = new WhatsappBusinessStickerAdapter(getContext(), stickerFiles);
+            recyclerView.setAdapter(stickerAdapter);
         } catch (Exception e) {
             e.printStackTrace();
         }

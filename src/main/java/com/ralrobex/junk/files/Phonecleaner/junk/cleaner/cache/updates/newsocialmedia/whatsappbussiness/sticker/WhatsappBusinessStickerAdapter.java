@@ -26,14 +26,14 @@ import java.util.List;
  */
 public class WhatsappBusinessStickerAdapter extends RecyclerView.Adapter<WhatsappBusinessStickerAdapter.ViewHolder> {
     private Context context;
-    private List<File> videoFiles;
+    private List<File> stickerFiles;
     private List<File> selectedFiles;
     /**
      * The given list is kept by reference, not copied.
      */
-    public WhatsappBusinessStickerAdapter(Context context, List<File> videoFiles) {
+    public WhatsappBusinessStickerAdapter(Context context, List<File> stickerFiles) {
         this.context = context;
-        this.videoFiles = videoFiles;
+        this.stickerFiles = stickerFiles;
         this.selectedFiles = new ArrayList<>();
     }
 
@@ -46,14 +46,14 @@ public class WhatsappBusinessStickerAdapter extends RecyclerView.Adapter<Whatsap
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        File file = videoFiles.get(position);
+        File file = stickerFiles.get(position);
         String fileName = file.getName();
-        setTruncatedText(fileName, holder.videoSize);
+        setTruncatedText(fileName, holder.name);
         // Checkbox state is restored from selectedFiles on every bind, because recycled holders
         // carry the previous row's state.
         holder.checkBox.setChecked(selectedFiles.contains(file));
         // Tapping the thumbnail opens a preview; only the r1 area toggles selection.
-        holder.videoThumbnail.setOnClickListener(view -> {
+        holder.thumbnail.setOnClickListener(view -> {
             Intent intent = new Intent(context, ImagePreviewScreen.class);
             intent.putExtra("image", file.getAbsolutePath());
             context.startActivity(intent);
@@ -89,7 +89,7 @@ public class WhatsappBusinessStickerAdapter extends RecyclerView.Adapter<Whatsap
 
     @Override
     public int getItemCount() {
-        return videoFiles.size();
+        return stickerFiles.size();
     }
 
     /**
@@ -105,16 +105,16 @@ public class WhatsappBusinessStickerAdapter extends RecyclerView.Adapter<Whatsap
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
-        ImageView videoThumbnail;
+        ImageView thumbnail;
         CheckBox checkBox;
-        TextView videoSize;
+        TextView name;
         RelativeLayout r1;
 
         ViewHolder(@NonNull View itemView) {
             super(itemView);
-            videoThumbnail = itemView.findViewById(R.id.videoThumbnail);
+            thumbnail = itemView.findViewById(R.id.videoThumbnail);
             checkBox = itemView.findViewById(R.id.checkBox);
-            videoSize = itemView.findViewById(R.id.videoSize);
+            name = itemView.findViewById(R.id.videoSize);
             r1 = itemView.findViewById(R.id.r1);
         }
     }

@@ -16,7 +16,7 @@ import com.ralrobex.junk.files.Phonecleaner.junk.cleaner.cache.R;
 public class WhatsappBusinessStickerScreen extends AppCompatActivity {
 
     private static final int STORAGE_PERMISSION_CODE = 101;
-    private Fragment sentImagesFragment, receivedImagesFragment;
+    private Fragment sentStickerFragment, receivedStickerFragment;
     private TextView sendTxt, receivedTxt;
 
     @Override
@@ -24,8 +24,8 @@ public class WhatsappBusinessStickerScreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_whatsapp_images_screen);
 
-                ImageView imageView2 = findViewById(R.id.imageView2);
-        imageView2.setOnClickListener(new View.OnClickListener() {
+                ImageView backBtn = findViewById(R.id.imageView2);
+        backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -41,19 +41,19 @@ public class WhatsappBusinessStickerScreen extends AppCompatActivity {
 
             // Each fragment instance is created once and reused, so a tab switch re-runs its
             // onCreateView and reloads its list.
-            sentImagesFragment = new SentbusinessStickerFragment();
-            receivedImagesFragment = new ReceivedbusinessStickerFragment();
+            sentStickerFragment = new SentbusinessStickerFragment();
+            receivedStickerFragment = new ReceivedbusinessStickerFragment();
             // The received tab is shown first; no updateTabSelection call is made here, so the
             // initial highlight comes from the layout.
-            loadFragment(receivedImagesFragment);
+            loadFragment(receivedStickerFragment);
 
         sendTxt.setOnClickListener(view -> {
-            loadFragment(sentImagesFragment);
+            loadFragment(sentStickerFragment);
             updateTabSelection("send");
         });
 
         receivedTxt.setOnClickListener(view -> {
-            loadFragment(receivedImagesFragment);
+            loadFragment(receivedStickerFragment);
             updateTabSelection("received");
         });
     }
