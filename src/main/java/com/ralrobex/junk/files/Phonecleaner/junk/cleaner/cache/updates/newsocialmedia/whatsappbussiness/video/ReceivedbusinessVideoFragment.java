@@ -42,9 +42,9 @@ import java.util.List;
  */
 public class ReceivedbusinessVideoFragment extends Fragment {
     private RecyclerView recyclerView;
-    private WhatsAppbusinessVideoAdapter imageAdapter;
+    private WhatsAppbusinessVideoAdapter videoAdapter;
     private AppCompatButton deleteImages;
-    private List<File> imageFiles;
+    private List<File> videoFiles;
 
     @Nullable
     @Override
@@ -61,14 +61,14 @@ public class ReceivedbusinessVideoFragment extends Fragment {
         deleteImages.setOnClickListener(v -> {
             // The button does nothing but show a toast while no tile is selected, so the worker
             // thread never runs with an empty list.
-            if (imageAdapter.getSelectedFiles().isEmpty()) {
+            if (videoAdapter.getSelectedFiles().isEmpty()) {
                 Toast.makeText(getContext(), "Select Images to delete", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             // This is the adapter's own live list, not a copy; reloading below replaces the
             // adapter, so the list is read only on the worker thread until then.
-            List<File> selectedFiles = imageAdapter.getSelectedFiles();
+            List<File> selectedFiles = videoAdapter.getSelectedFiles();
 
             // Show ProgressDialog
             ProgressDialog progressDialog = new ProgressDialog(getContext());
@@ -84,7 +84,6 @@ public class ReceivedbusinessVideoFragment extends Fragment {
                 int deletedFilesCount = 0;  // To track how many files were deleted
 
                 for (File file : selectedFiles) {
-                    Uri fileUri = Uri.fromFile(file);
                     try {
                         // From Android 10 the file is removed through its MediaStore row, found by
                         // matching the absolute path against the DATA column; older versions
@@ -128,7 +127,7 @@ public class ReceivedbusinessVideoFragment extends Fragment {
                     progressDialog.dismiss();
 
                     // Reloading builds a new adapter, which also drops the old selection.
-                    loadReceivedWhatsAppImages();
+                    loadReceivedWhatsAppVideos();
 
                     // The result screen opens only from the ad callback, and this activity is then
                     // finished.
@@ -151,7 +150,7 @@ public class ReceivedbusinessVideoFragment extends Fragment {
             }).start();
         });
 
-        loadReceivedWhatsAppImages();
+        loadReceivedWhatsAppVideos();
         return view;
     }
 
@@ -159,24 +158,24 @@ public class ReceivedbusinessVideoFragment extends Fragment {
      * Lists only the top level of the folder; subfolders are not scanned. A missing folder or a
      * failed listing leaves an empty grid.
      */
-    private void loadReceivedWhatsAppImages() {
-        imageFiles = new ArrayList<>();
-        File statusDir = new File(Environment.getExternalStorageDirectory() +
+    private void loadReceivedWhatsAppVideos() {
+        videoFiles = new ArrayList<>();
+        File videoDir = new File(Environment.getExternalStorageDirectory() +
                 "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Video");
-        if (statusDir.exists()) {
-            File[] files = statusDir.listFiles();
+        if (videoDir.exists()) {
+            File[] files = videoDir.listFiles();
             if (files != null) {
                 for (File file : files) {
                     if (file.getName().endsWith(".jpg") || file.getName().endsWith(".mp4")) {
-                        imageFiles.add(file);
+                        videoFiles.add(file);
                     }
                 }
                 // Reverses the order returned by listFiles, which carries no sort guarantee of its
                 // own.
-                Collections.reverse(imageFiles);
+                Collections.reverse(videoFiles);
             }
         }
-        imageAdapter = new WhatsAppbusinessVideoAdapter(getContext(), imageFiles);
-        recyclerView.setAdapter(imageAdapter);
+        videoAdapter = new WhatsAppbusinessVideoAdapter(getContext(), videoFiles);
+        recyclerView.setAdapter(videoAdapter);
     }
 }

@@ -42,9 +42,9 @@ import java.util.List;
  */
 public class SentbusinessVideoFragment extends Fragment {
     private RecyclerView recyclerView;
-    private WhatsAppbusinessVideoAdapter imageAdapter;
+    private WhatsAppbusinessVideoAdapter videoAdapter;
     private AppCompatButton deleteImages;
-    private List<File> imageFiles;
+    private List<File> videoFiles;
 
     @Nullable
     @Override
@@ -59,12 +59,12 @@ public class SentbusinessVideoFragment extends Fragment {
         deleteImages = view.findViewById(R.id.deleteImages);
         deleteImages.setOnClickListener(v -> {
             // An empty selection only shows a toast and starts no worker thread.
-            if (imageAdapter.getSelectedFiles().isEmpty()) {
+            if (videoAdapter.getSelectedFiles().isEmpty()) {
                 Toast.makeText(getContext(), "Select Images to delete", Toast.LENGTH_SHORT).show();
                 return;
             }
 
-            List<File> selectedFiles = imageAdapter.getSelectedFiles();
+            List<File> selectedFiles = videoAdapter.getSelectedFiles();
 
             // Show ProgressDialog
             ProgressDialog progressDialog = new ProgressDialog(getContext());
@@ -80,7 +80,6 @@ public class SentbusinessVideoFragment extends Fragment {
                 int deletedFilesCount = 0;  // To track how many files were deleted
 
                 for (File file : selectedFiles) {
-                    Uri fileUri = Uri.fromFile(file);
                     try {
                         // From Android 10 each file is deleted through the MediaStore row whose
                         // DATA column equals its absolute path; below that, File.delete is used.
@@ -91,7 +90,7 @@ public class SentbusinessVideoFragment extends Fragment {
                             Cursor cursor = contentResolver.query(MediaStore.Files.getContentUri("external"), projection, selection, selectionArgs, null);
 
                             // Files with no MediaStore row are not counted; a row that is found
-                            // counts even if delete removed nothing.
+                            // counts only when delete removed it.
                             if (cursor != null && cursor.moveToFirst()) {
                                 int idColumnIndex = cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns._ID);
                                 long id = cursor.getLong(idColumnIndex);
@@ -124,7 +123,7 @@ public class SentbusinessVideoFragment extends Fragment {
 
                     // Querying again rebuilds the adapter, which clears the selection and drops
                     // deleted rows.
-                    loadSendWhatsAppImages();
+                    loadSentWhatsAppVideos();
 
                     // The result screen with the deleted count opens only from the ad callback,
                     // after which this activity closes.
@@ -145,7 +144,7 @@ public class SentbusinessVideoFragment extends Fragment {
             }).start();
         });
 
-        loadSendWhatsAppImages();
+        loadSentWhatsAppVideos();
         return view;
     }
 
@@ -153,8 +152,8 @@ public class SentbusinessVideoFragment extends Fragment {
      * Builds the list from MediaStore rather than the file system, so only video rows whose
      * relative path contains the WhatsApp Business Video folder are shown, largest first.
      */
-    private void loadSendWhatsAppImages() {
-        imageFiles = new ArrayList<>();
+    private void loadSentWhatsAppVideos() {
+        videoFiles = new ArrayList<>();
         try {
             String selection;
             String[] selectionArgs;
@@ -200,7 +199,7 @@ public class SentbusinessVideoFragment extends Fragment {
                         File file = new File(filePath);
                         if (file.exists()) {
                             Log.d("SentImagesFragment", "File Exists: " + filePath);
-                            imageFiles.add(file);
+                            videoFiles.add(file);
                         } else {
                             Log.d("SentImagesFragment", "File Does Not Exist: " + filePath);
                         }
@@ -210,11 +209,11 @@ public class SentbusinessVideoFragment extends Fragment {
             }
 
             // Log the total number of images loaded
-            Log.d("SentImagesFragment", "Total Images Loaded: " + imageFiles.size());
+            Log.d("SentImagesFragment", "Total Images Loaded: " + videoFiles.size());
 
             // Set the RecyclerView adapter
-            imageAdapter = new WhatsAppbusinessVideoAdapter(getContext(), imageFiles);
-            recyclerView.setAdapter(imageAdapter);
+            videoAdapter = new WhatsAppbusinessVideoAdapter(getContext(), videoFiles);
+            recyclerView.setAdapter(videoAdapter);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -55,7 +55,7 @@ public class WhatsAppbusinessVideoAdapter extends RecyclerView.Adapter<WhatsAppb
         File videoFile = videoFiles.get(position);
 
         Glide.with(context)
-                .load(Uri.fromFile(new File(videoFile.getAbsolutePath())))
+                .load(Uri.fromFile(videoFile))
                 .apply(RequestOptions.frameOf(1000))
                 .placeholder(R.drawable.loading)
                 .error(R.drawable.video)

@@ -17,7 +17,7 @@ public class WhatsappbusinessVideoScreen extends AppCompatActivity{
     private static final int STORAGE_PERMISSION_CODE = 101;
 
     private TextView sendTxt, receivedTxt;
-    private Fragment sentImagesFragment, receivedImagesFragment;
+    private Fragment sentVideoFragment, receivedVideoFragment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,22 +35,22 @@ public class WhatsappbusinessVideoScreen extends AppCompatActivity{
 
         // Both fragments are created once and reused, so switching tabs runs onCreateView again
         // and reloads the list from storage.
-        sentImagesFragment = new SentbusinessVideoFragment();
-        receivedImagesFragment = new ReceivedbusinessVideoFragment();
+        sentVideoFragment = new SentbusinessVideoFragment();
+        receivedVideoFragment = new ReceivedbusinessVideoFragment();
 
 
         // The received tab is shown first; its button style comes from the layout, since
         // updateTabSelection is not called here.
-        loadFragment(receivedImagesFragment);
+        loadFragment(receivedVideoFragment);
 
 
         sendTxt.setOnClickListener(v -> {
-            loadFragment(sentImagesFragment);
+            loadFragment(sentVideoFragment);
             updateTabSelection("send");
         });
 
         receivedTxt.setOnClickListener(v -> {
-            loadFragment(receivedImagesFragment);
+            loadFragment(receivedVideoFragment);
             updateTabSelection("received");
         });
     }
