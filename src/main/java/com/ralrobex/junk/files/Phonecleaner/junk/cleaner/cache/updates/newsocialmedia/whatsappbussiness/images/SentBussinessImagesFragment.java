@@ -54,7 +54,7 @@ public class SentBussinessImagesFragment extends Fragment {
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         AdmanagerAds.CheckNative(getActivity(),view.getRootView(), Ads_Id.Social_cleaner_native);
 
-        deleteImages = (AppCompatButton) view.findViewById(R.id.deleteImages);
+        deleteImages = view.findViewById(R.id.deleteImages);
         deleteImages.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
