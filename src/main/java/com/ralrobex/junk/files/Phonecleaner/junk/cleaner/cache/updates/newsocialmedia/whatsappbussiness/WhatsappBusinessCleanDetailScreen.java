@@ -36,7 +36,7 @@ import java.util.Locale;
 
 public class WhatsappBusinessCleanDetailScreen extends AppCompatActivity {
 
-    ImageView imgScreen, imgVideeo, imagesBtn;
+    ImageView imgScreen, imgVideeo, backBtn;
     LinearLayout stickerLyt, gifLyt, audioLyt, documentLyt;
     ;
     TextView ImageSize, VideoSize,audioSize, DocumentsSize,gifSize,stickerSize;
@@ -65,9 +65,9 @@ public class WhatsappBusinessCleanDetailScreen extends AppCompatActivity {
 
         // The back arrow goes through onBackPressed, so it gets the same ad-then-finish flow as
         // the system back key.
-        imagesBtn = findViewById(R.id.backBtn);
+        backBtn = findViewById(R.id.backBtn);
 
-        imagesBtn.setOnClickListener(v -> {
+        backBtn.setOnClickListener(v -> {
             onBackPressed();
         });
 
@@ -219,8 +219,8 @@ public class WhatsappBusinessCleanDetailScreen extends AppCompatActivity {
         stickerFiles = new ArrayList<>();
         // File.separator followed by a leading "/" produces a doubled slash. java.io.File
         // collapses repeated separators, so the path still resolves.
-        String statusPath = Environment.getExternalStorageDirectory() + File.separator + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Stickers";
-        File stickerDirec = new File(statusPath);
+        String folderPath = Environment.getExternalStorageDirectory() + File.separator + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Stickers";
+        File stickerDirec = new File(folderPath);
         // A folder that is missing, or that cannot be listed (listFiles returns null), leaves the
         // list empty rather than failing. The total then ends up as 0.
         if (stickerDirec.exists()) {
@@ -238,9 +238,9 @@ public class WhatsappBusinessCleanDetailScreen extends AppCompatActivity {
         String sentPath = Environment.getExternalStorageDirectory() + File.separator + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Stickers" + "/Sent";
         File sentDirim = new File(sentPath);
         if (sentDirim.exists()) {
-            File[] sentImgFiles = sentDirim.listFiles();
-            if (sentImgFiles != null) {
-                for (File file : sentImgFiles) {
+            File[] sentListFiles = sentDirim.listFiles();
+            if (sentListFiles != null) {
+                for (File file : sentListFiles) {
                     if (file.getName().endsWith(".webp")) {
                         stickerSendFiles.add(file);
                     }
@@ -258,8 +258,8 @@ public class WhatsappBusinessCleanDetailScreen extends AppCompatActivity {
         for (File file : stickerFiles) {
             totalSize += file.length();
         }
-        String totalstatusImgsize = getTotalFileSize(totalSize);
-        stickerSize.setText("" + totalstatusImgsize);
+        String totalFileSize = getTotalFileSize(totalSize);
+        stickerSize.setText("" + totalFileSize);
     }
 
     /**
@@ -268,8 +268,8 @@ public class WhatsappBusinessCleanDetailScreen extends AppCompatActivity {
      */
     private void loadWhatsAppGifSize() {
         gifFiles = new ArrayList<>();
-        String statusPath = Environment.getExternalStorageDirectory() + File.separator + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Animated Gifs";
-        File gifDirec = new File(statusPath);
+        String folderPath = Environment.getExternalStorageDirectory() + File.separator + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Animated Gifs";
+        File gifDirec = new File(folderPath);
         if (gifDirec.exists()) {
             File[] gifImgListFiles = gifDirec.listFiles();
             if (gifImgListFiles != null) {
@@ -285,9 +285,9 @@ public class WhatsappBusinessCleanDetailScreen extends AppCompatActivity {
         String sentPath = Environment.getExternalStorageDirectory() + File.separator + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Animated Gifs" + "/Sent";
         File sentDirim = new File(sentPath);
         if (sentDirim.exists()) {
-            File[] sentImgFiles = sentDirim.listFiles();
-            if (sentImgFiles != null) {
-                for (File file : sentImgFiles) {
+            File[] sentListFiles = sentDirim.listFiles();
+            if (sentListFiles != null) {
+                for (File file : sentListFiles) {
                     if (file.getName().endsWith(".gif")) {
                         gifSendFiles.add(file);
                     }
@@ -303,8 +303,8 @@ public class WhatsappBusinessCleanDetailScreen extends AppCompatActivity {
         for (File file : gifFiles) {
             totalSize += file.length();
         }
-        String totalstatusImgsize = getTotalFileSize(totalSize);
-        gifSize.setText("" + totalstatusImgsize);
+        String totalFileSize = getTotalFileSize(totalSize);
+        gifSize.setText("" + totalFileSize);
     }
 
     /**
@@ -314,8 +314,8 @@ public class WhatsappBusinessCleanDetailScreen extends AppCompatActivity {
      */
     private void loadWhatsAppDocumentsSize() {
         documentsFiles = new ArrayList<>();
-        String statusPath = Environment.getExternalStorageDirectory() + File.separator + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Documents";
-        File Documentsdirec = new File(statusPath);
+        String folderPath = Environment.getExternalStorageDirectory() + File.separator + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Documents";
+        File Documentsdirec = new File(folderPath);
         if (Documentsdirec.exists()) {
             File[] DocListFiles = Documentsdirec.listFiles();
             if (DocListFiles != null) {
@@ -333,9 +333,9 @@ public class WhatsappBusinessCleanDetailScreen extends AppCompatActivity {
         String sentPath = Environment.getExternalStorageDirectory() + File.separator + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Documents" + "/Sent";
         File sentDirim = new File(sentPath);
         if (sentDirim.exists()) {
-            File[] sentImgFiles = sentDirim.listFiles();
-            if (sentImgFiles != null) {
-                for (File file : sentImgFiles) {
+            File[] sentListFiles = sentDirim.listFiles();
+            if (sentListFiles != null) {
+                for (File file : sentListFiles) {
                     if (file.getName().endsWith(".pdf") || file.getName().endsWith(".png") || file.getName().endsWith(".jpg") || file.getName().endsWith(".rar") || file.getName().endsWith(".json") || file.getName().endsWith(".csv") || file.getName().endsWith(".zip") || file.getName().endsWith(".JPG") || file.getName().endsWith(".apk") || file.getName().endsWith(".doc") || file.getName().endsWith(".docx") || file.getName().endsWith(".fig") || file.getName().endsWith(".html") || file.getName().endsWith(".php") || file.getName().endsWith(".java") || file.getName().endsWith(".HEIC") || file.getName().endsWith(".heic")) {
                         documetsSendFiles.add(file);
                     }
@@ -351,8 +351,8 @@ public class WhatsappBusinessCleanDetailScreen extends AppCompatActivity {
         for (File file : documetsSendFiles) {
             totalSize += file.length();
         }
-        String totalstatusImgsize = getTotalFileSize(totalSize);
-        DocumentsSize.setText("" + totalstatusImgsize);
+        String totalFileSize = getTotalFileSize(totalSize);
+        DocumentsSize.setText("" + totalFileSize);
     }
 
     /**
@@ -361,12 +361,12 @@ public class WhatsappBusinessCleanDetailScreen extends AppCompatActivity {
      */
     private void loadWhatsAppAudioSize() {
         audioFiles = new ArrayList<>();
-        String statusPath = Environment.getExternalStorageDirectory() + File.separator + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Audio";
-        File sdirec = new File(statusPath);
+        String folderPath = Environment.getExternalStorageDirectory() + File.separator + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Audio";
+        File sdirec = new File(folderPath);
         if (sdirec.exists()) {
-            File[] imgListFiles = sdirec.listFiles();
-            if (imgListFiles != null) {
-                for (File file : imgListFiles) {
+            File[] audioListFiles = sdirec.listFiles();
+            if (audioListFiles != null) {
+                for (File file : audioListFiles) {
                     if (file.getName().endsWith(".mp3") || file.getName().endsWith(".opus")) {
                         audioFiles.add(file);
                     }
@@ -378,9 +378,9 @@ public class WhatsappBusinessCleanDetailScreen extends AppCompatActivity {
         String sentPath = Environment.getExternalStorageDirectory() + File.separator + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Audio" + "/Sent";
         File sentDirim = new File(sentPath);
         if (sentDirim.exists()) {
-            File[] sentImgFiles = sentDirim.listFiles();
-            if (sentImgFiles != null) {
-                for (File file : sentImgFiles) {
+            File[] sentListFiles = sentDirim.listFiles();
+            if (sentListFiles != null) {
+                for (File file : sentListFiles) {
                     if (file.getName().endsWith(".mp3") || file.getName().endsWith(".opus")) {
                         audioSendFiles.add(file);
                     }
@@ -396,8 +396,8 @@ public class WhatsappBusinessCleanDetailScreen extends AppCompatActivity {
         for (File file : audioFiles) {
             totalSize += file.length();
         }
-        String totalstatusImgsize = getTotalFileSize(totalSize);
-        audioSize.setText("" + totalstatusImgsize);
+        String totalFileSize = getTotalFileSize(totalSize);
+        audioSize.setText("" + totalFileSize);
     }
 
     /**
@@ -434,12 +434,12 @@ public class WhatsappBusinessCleanDetailScreen extends AppCompatActivity {
      */
     private void loadWhatsAppVideoSize() {
         videoFiles = new ArrayList<>();
-        String statusPath = Environment.getExternalStorageDirectory() + File.separator + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Video";
-        File vdirec = new File(statusPath);
+        String folderPath = Environment.getExternalStorageDirectory() + File.separator + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Video";
+        File vdirec = new File(folderPath);
         if (vdirec.exists()) {
-            File[] imgListFiles = vdirec.listFiles();
-            if (imgListFiles != null) {
-                for (File file : imgListFiles) {
+            File[] videoListFiles = vdirec.listFiles();
+            if (videoListFiles != null) {
+                for (File file : videoListFiles) {
                     if (file.getName().endsWith(".mp4")) {
                         videoFiles.add(file);
                     }
@@ -451,9 +451,9 @@ public class WhatsappBusinessCleanDetailScreen extends AppCompatActivity {
         String sentPath = Environment.getExternalStorageDirectory() + File.separator + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Video" + "/Sent";
         File sentDirim = new File(sentPath);
         if (sentDirim.exists()) {
-            File[] sentImgFiles = sentDirim.listFiles();
-            if (sentImgFiles != null) {
-                for (File file : sentImgFiles) {
+            File[] sentListFiles = sentDirim.listFiles();
+            if (sentListFiles != null) {
+                for (File file : sentListFiles) {
                     if (file.getName().endsWith(".mp4")) {
                         videoSendFiles.add(file);
                     }
@@ -464,8 +464,8 @@ public class WhatsappBusinessCleanDetailScreen extends AppCompatActivity {
         // The count and the size below include both the main folder and Sent, but the adapter at
         // the end only gets videoFiles. The thumbnail row can therefore show fewer items than this
         // label reports.
-        int totalImages = videoFiles.size() + videoSendFiles.size();
-        VideoSize.setText("Videos. " + totalImages + " Items");
+        int totalVideos = videoFiles.size() + videoSendFiles.size();
+        VideoSize.setText("Videos. " + totalVideos + " Items");
 
         long totalSize = 0;
         for (File file : videoFiles) {
@@ -475,14 +475,14 @@ public class WhatsappBusinessCleanDetailScreen extends AppCompatActivity {
         for (File file : videoSendFiles) {
             totalSize += file.length();
         }
-        String totalstatusImgsize = getTotalFileSize(totalSize);
-        cleanvideoImgBtn.setText("Clean " + totalstatusImgsize);
+        String totalFileSize = getTotalFileSize(totalSize);
+        cleanvideoImgBtn.setText("Clean " + totalFileSize);
 
 
         // Only videos from the main folder are passed for thumbnails. Sent videos are counted and
         // sized above but not listed.
-        WhatsAppVideoAdapter imageAdapter = new WhatsAppVideoAdapter(this, videoFiles);
-        videoRecyclerView.setAdapter(imageAdapter);
+        WhatsAppVideoAdapter videoAdapter = new WhatsAppVideoAdapter(this, videoFiles);
+        videoRecyclerView.setAdapter(videoAdapter);
     }
 
 
@@ -493,8 +493,8 @@ public class WhatsappBusinessCleanDetailScreen extends AppCompatActivity {
      */
     private void loadWhatsAppImagesSize() {
         imageFiles = new ArrayList<>();
-        String statusPath = Environment.getExternalStorageDirectory() + File.separator + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Images";
-        File sdirec = new File(statusPath);
+        String folderPath = Environment.getExternalStorageDirectory() + File.separator + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Business Images";
+        File sdirec = new File(folderPath);
         if (sdirec.exists()) {
             File[] imgListFiles = sdirec.listFiles();
             if (imgListFiles != null) {
@@ -533,10 +533,10 @@ public class WhatsappBusinessCleanDetailScreen extends AppCompatActivity {
         for (File file : imageSendFiles) {
             totalSize += file.length();
         }
-        String totalstatusImgsize = getTotalFileSize(totalSize);
+        String totalFileSize = getTotalFileSize(totalSize);
 
         // Update UI with total size, image thumbnails and total image count
-        cleanImgBtn.setText("Clean " + totalstatusImgsize);
+        cleanImgBtn.setText("Clean " + totalFileSize);
         // Only images from the main folder are listed. Sent images affect the count and the size
         // text only.
         WhatsAppImageAdapter imageAdapter = new WhatsAppImageAdapter(this, imageFiles);
