@@ -38,7 +38,6 @@ public class WhatsappBusinessCleanDetailScreen extends AppCompatActivity {
 
     ImageView imgScreen, imgVideeo, backBtn;
     LinearLayout stickerLyt, gifLyt, audioLyt, documentLyt;
-    ;
     TextView ImageSize, VideoSize,audioSize, DocumentsSize,gifSize,stickerSize;
     RecyclerView imageRecyclerView, videoRecyclerView;
     TextView cleanImgBtn, cleanvideoImgBtn;
