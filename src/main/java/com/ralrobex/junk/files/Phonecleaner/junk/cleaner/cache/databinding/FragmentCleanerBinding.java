@@ -83,16 +83,16 @@ public final class FragmentCleanerBinding implements ViewBinding {
     public static FragmentCleanerBinding bind(View rootView) {
         // id is set before each lookup so the message below can name the view that was not found.
         int id = R.id.allowPermissionBtn;
-        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.allowPermissionBtn);
+        AppCompatButton appCompatButton = ViewBindings.findChildViewById(rootView, R.id.allowPermissionBtn);
         if (appCompatButton != null) {
             id = R.id.backBtn;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.backBtn);
+            ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.backBtn);
             if (imageView != null) {
                 id = R.id.dataLyt;
-                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.dataLyt);
+                RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, R.id.dataLyt);
                 if (relativeLayout != null) {
                     id = R.id.idConstraintFilesFragHeaderAnim;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.idConstraintFilesFragHeaderAnim);
+                    ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.id.idConstraintFilesFragHeaderAnim);
                     if (constraintLayout != null) {
                         id = R.id.idIncludeCleanerItems;
                         View cleanerItemsView = ViewBindings.findChildViewById(rootView, R.id.idIncludeCleanerItems);
@@ -105,13 +105,13 @@ public final class FragmentCleanerBinding implements ViewBinding {
                             if (junkView != null) {
                                 CleanerJunkFoundLayoutBinding junkBinding = CleanerJunkFoundLayoutBinding.bind(junkView);
                                 id = R.id.idNestedScrollCleaner;
-                                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.idNestedScrollCleaner);
+                                NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, R.id.idNestedScrollCleaner);
                                 if (nestedScrollView != null) {
                                     id = R.id.openAppBtn;
-                                    AppCompatButton appCompatButton2 = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.openAppBtn);
+                                    AppCompatButton appCompatButton2 = ViewBindings.findChildViewById(rootView, R.id.openAppBtn);
                                     if (appCompatButton2 != null) {
                                         id = R.id.permissionDialog;
-                                        RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.permissionDialog);
+                                        RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(rootView, R.id.permissionDialog);
                                         if (relativeLayout2 != null) {
                                             // The cast assumes the inflated root is a
                                             // RelativeLayout. A different root type fails with

@@ -68,27 +68,27 @@ public final class FragmentFiveBinding implements ViewBinding {
      */
     public static FragmentFiveBinding bind(View rootView) {
         int id = R.id.checkAll_doc;
-        AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, R.id.checkAll_doc);
+        AppCompatCheckBox appCompatCheckBox = ViewBindings.findChildViewById(rootView, R.id.checkAll_doc);
         if (appCompatCheckBox != null) {
             id = R.id.hidden_view;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.hidden_view);
+            TextView textView = ViewBindings.findChildViewById(rootView, R.id.hidden_view);
             if (textView != null) {
                 id = R.id.linear_mid_layer;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_mid_layer);
+                LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.linear_mid_layer);
                 if (linearLayout != null) {
                     id = R.id.parent_fragment;
-                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.parent_fragment);
+                    RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, R.id.parent_fragment);
                     if (relativeLayout != null) {
                         id = R.id.rv_docadapter;
                         // A view found under this id but not of type SocialGridView fails the cast
                         // with ClassCastException rather than the missing-view error.
-                        SocialGridView socialGridView = (SocialGridView) ViewBindings.findChildViewById(rootView, R.id.rv_docadapter);
+                        SocialGridView socialGridView = ViewBindings.findChildViewById(rootView, R.id.rv_docadapter);
                         if (socialGridView != null) {
                             id = R.id.tv_social_count;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_social_count);
+                            TextView textView2 = ViewBindings.findChildViewById(rootView, R.id.tv_social_count);
                             if (textView2 != null) {
                                 id = R.id.tv_social_type;
-                                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_social_type);
+                                TextView textView3 = ViewBindings.findChildViewById(rootView, R.id.tv_social_type);
                                 if (textView3 != null) {
                                     // The root must be a RelativeLayout, or this cast throws.
                                     return new FragmentFiveBinding((RelativeLayout) rootView, appCompatCheckBox, textView, linearLayout, relativeLayout, socialGridView, textView2, textView3);

@@ -100,67 +100,67 @@ public final class FragmentHomeBinding implements ViewBinding {
      */
     public static FragmentHomeBinding bind(View rootView) {
         int id = R.id.btnAppsManager;
-        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.btnAppsManager);
+        RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, R.id.btnAppsManager);
         if (relativeLayout != null) {
             id = R.id.btnBatteryInfo;
-            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.btnBatteryInfo);
+            RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(rootView, R.id.btnBatteryInfo);
             if (relativeLayout2 != null) {
                 id = R.id.btnLageFiles;
-                RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.btnLageFiles);
+                RelativeLayout relativeLayout3 = ViewBindings.findChildViewById(rootView, R.id.btnLageFiles);
                 if (relativeLayout3 != null) {
                     id = R.id.circleView;
                     // HomeCircleProgressView and RoundProgressBar are custom view classes. Their
                     // tags in the layout must match these types, or the casts throw
                     // ClassCastException.
-                    HomeCircleProgressView homeCircleProgressView = (HomeCircleProgressView) ViewBindings.findChildViewById(rootView, R.id.circleView);
+                    HomeCircleProgressView homeCircleProgressView = ViewBindings.findChildViewById(rootView, R.id.circleView);
                     if (homeCircleProgressView != null) {
                         id = R.id.circulerlayout;
-                        RelativeLayout relativeLayout4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.circulerlayout);
+                        RelativeLayout relativeLayout4 = ViewBindings.findChildViewById(rootView, R.id.circulerlayout);
                         if (relativeLayout4 != null) {
                             id = R.id.junkCleaner;
-                            RelativeLayout relativeLayout5 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.junkCleaner);
+                            RelativeLayout relativeLayout5 = ViewBindings.findChildViewById(rootView, R.id.junkCleaner);
                             if (relativeLayout5 != null) {
                                 id = R.id.linear1;
-                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear1);
+                                LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.linear1);
                                 if (linearLayout != null) {
                                     id = R.id.pbar_memory;
-                                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.pbar_memory);
+                                    ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.pbar_memory);
                                     if (progressBar != null) {
                                         id = R.id.pbar_ram;
-                                        ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.pbar_ram);
+                                        ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView, R.id.pbar_ram);
                                         if (progressBar2 != null) {
                                             id = R.id.prog;
-                                            RoundProgressBar roundProgressBar = (RoundProgressBar) ViewBindings.findChildViewById(rootView, R.id.prog);
+                                            RoundProgressBar roundProgressBar = ViewBindings.findChildViewById(rootView, R.id.prog);
                                             if (roundProgressBar != null) {
                                                 id = R.id.progressBar;
-                                                ProgressBar progressBar3 = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
+                                                ProgressBar progressBar3 = ViewBindings.findChildViewById(rootView, R.id.progressBar);
                                                 if (progressBar3 != null) {
                                                     id = R.id.quickCleanBtn;
-                                                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.quickCleanBtn);
+                                                    TextView textView = ViewBindings.findChildViewById(rootView, R.id.quickCleanBtn);
                                                     if (textView != null) {
                                                         id = R.id.recyclerView;
-                                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
+                                                        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
                                                         if (recyclerView != null) {
                                                             id = R.id.tv_device;
-                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_device);
+                                                            TextView textView2 = ViewBindings.findChildViewById(rootView, R.id.tv_device);
                                                             if (textView2 != null) {
                                                                 id = R.id.tv_per;
-                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_per);
+                                                                TextView textView3 = ViewBindings.findChildViewById(rootView, R.id.tv_per);
                                                                 if (textView3 != null) {
                                                                     id = R.id.tv_ramused;
-                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ramused);
+                                                                    TextView textView4 = ViewBindings.findChildViewById(rootView, R.id.tv_ramused);
                                                                     if (textView4 != null) {
                                                                         id = R.id.tv_spaceused;
-                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_spaceused);
+                                                                        TextView textView5 = ViewBindings.findChildViewById(rootView, R.id.tv_spaceused);
                                                                         if (textView5 != null) {
                                                                             id = R.id.tv_sym;
-                                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_sym);
+                                                                            TextView textView6 = ViewBindings.findChildViewById(rootView, R.id.tv_sym);
                                                                             if (textView6 != null) {
                                                                                 id = R.id.tv_totram;
-                                                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_totram);
+                                                                                TextView textView7 = ViewBindings.findChildViewById(rootView, R.id.tv_totram);
                                                                                 if (textView7 != null) {
                                                                                     id = R.id.tv_totspace;
-                                                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_totspace);
+                                                                                    TextView textView8 = ViewBindings.findChildViewById(rootView, R.id.tv_totspace);
                                                                                     if (textView8 != null) {
                                                                                         // The positional order here must match the
                                                                                         // constructor's parameters. The local names only

@@ -73,25 +73,25 @@ public final class FragmentOneBinding implements ViewBinding {
         // view that was missing.
         int i = R.id.checkAllimg;
 
-        AppCompatCheckBox checkAllimg = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, R.id.checkAllimg);
+        AppCompatCheckBox checkAllimg = ViewBindings.findChildViewById(rootView, R.id.checkAllimg);
         if (checkAllimg != null) {
             i = R.id.hidden_view;
-            TextView hiddenView = (TextView) ViewBindings.findChildViewById(rootView, R.id.hidden_view);
+            TextView hiddenView = ViewBindings.findChildViewById(rootView, R.id.hidden_view);
             if (hiddenView != null) {
                 i = R.id.linear_mid_layer;
-                LinearLayout linearMidLayer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_mid_layer);
+                LinearLayout linearMidLayer = ViewBindings.findChildViewById(rootView, R.id.linear_mid_layer);
                 if (linearMidLayer != null) {
                     i = R.id.parent_fragment;
-                    RelativeLayout parentFragment = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.parent_fragment);
+                    RelativeLayout parentFragment = ViewBindings.findChildViewById(rootView, R.id.parent_fragment);
                     if (parentFragment != null) {
                         i = R.id.rv_imgadapter;
-                        SocialGridView rvImgadapter = (SocialGridView) ViewBindings.findChildViewById(rootView, R.id.rv_imgadapter);
+                        SocialGridView rvImgadapter = ViewBindings.findChildViewById(rootView, R.id.rv_imgadapter);
                         if (rvImgadapter != null) {
                             i = R.id.tv_social_count;
-                            TextView tvSocialCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_social_count);
+                            TextView tvSocialCount = ViewBindings.findChildViewById(rootView, R.id.tv_social_count);
                             if (tvSocialCount != null) {
                                 i = R.id.tv_social_type;
-                                TextView tvSocialType = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_social_type);
+                                TextView tvSocialType = ViewBindings.findChildViewById(rootView, R.id.tv_social_type);
                                 if (tvSocialType != null) {
                                     // The cast throws ClassCastException if rootView is not a
                                     // RelativeLayout, even when all children were found.

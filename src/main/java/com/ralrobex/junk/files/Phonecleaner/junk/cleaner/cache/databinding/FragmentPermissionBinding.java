@@ -65,22 +65,22 @@ public final class FragmentPermissionBinding implements ViewBinding {
         // Tracks the ID being searched so the error below names the first missing view.
         int i = R.id.dragger;
 
-        BottomSheetDragHandleView dragger = (BottomSheetDragHandleView) ViewBindings.findChildViewById(rootView, R.id.dragger);
+        BottomSheetDragHandleView dragger = ViewBindings.findChildViewById(rootView, R.id.dragger);
         if (dragger != null) {
             i = R.id.icon;
-            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.icon);
+            ImageView icon = ViewBindings.findChildViewById(rootView, R.id.icon);
             if (icon != null) {
                 i = R.id.name;
-                TextView name = (TextView) ViewBindings.findChildViewById(rootView, R.id.name);
+                TextView name = ViewBindings.findChildViewById(rootView, R.id.name);
                 if (name != null) {
                     i = R.id.open;
-                    ImageView open = (ImageView) ViewBindings.findChildViewById(rootView, R.id.open);
+                    ImageView open = ViewBindings.findChildViewById(rootView, R.id.open);
                     if (open != null) {
                         i = R.id.pkg;
-                        TextView pkg = (TextView) ViewBindings.findChildViewById(rootView, R.id.pkg);
+                        TextView pkg = ViewBindings.findChildViewById(rootView, R.id.pkg);
                         if (pkg != null) {
                             i = R.id.recyclerView;
-                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
+                            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
                             if (recyclerView != null) {
                                 // The cast throws ClassCastException if the root of the layout is
                                 // not a CoordinatorLayout.

@@ -72,25 +72,25 @@ public final class FragmentThreeBinding implements ViewBinding {
         // missing view.
         int i = R.id.checkAll_aud;
 
-        AppCompatCheckBox checkAllAud = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, R.id.checkAll_aud);
+        AppCompatCheckBox checkAllAud = ViewBindings.findChildViewById(rootView, R.id.checkAll_aud);
         if (checkAllAud != null) {
             i = R.id.hidden_view;
-            TextView hiddenView = (TextView) ViewBindings.findChildViewById(rootView, R.id.hidden_view);
+            TextView hiddenView = ViewBindings.findChildViewById(rootView, R.id.hidden_view);
             if (hiddenView != null) {
                 i = R.id.linear_mid_layer;
-                LinearLayout linearMidLayer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_mid_layer);
+                LinearLayout linearMidLayer = ViewBindings.findChildViewById(rootView, R.id.linear_mid_layer);
                 if (linearMidLayer != null) {
                     i = R.id.parent_fragment;
-                    RelativeLayout parentFragment = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.parent_fragment);
+                    RelativeLayout parentFragment = ViewBindings.findChildViewById(rootView, R.id.parent_fragment);
                     if (parentFragment != null) {
                         i = R.id.rv_audadapter;
-                        SocialGridView rvAudadapter = (SocialGridView) ViewBindings.findChildViewById(rootView, R.id.rv_audadapter);
+                        SocialGridView rvAudadapter = ViewBindings.findChildViewById(rootView, R.id.rv_audadapter);
                         if (rvAudadapter != null) {
                             i = R.id.tv_social_count;
-                            TextView tvSocialCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_social_count);
+                            TextView tvSocialCount = ViewBindings.findChildViewById(rootView, R.id.tv_social_count);
                             if (tvSocialCount != null) {
                                 i = R.id.tv_social_type;
-                                TextView tvSocialType = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_social_type);
+                                TextView tvSocialType = ViewBindings.findChildViewById(rootView, R.id.tv_social_type);
                                 if (tvSocialType != null) {
                                     // The cast throws ClassCastException if rootView is not a
                                     // RelativeLayout.

@@ -70,25 +70,25 @@ public final class FragmentTwoBinding implements ViewBinding {
         // Set before each lookup so that a failed check leaves it naming the missing view.
         int i = R.id.checkAll_vid;
 
-        AppCompatCheckBox checkAllVid = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, R.id.checkAll_vid);
+        AppCompatCheckBox checkAllVid = ViewBindings.findChildViewById(rootView, R.id.checkAll_vid);
         if (checkAllVid != null) {
             i = R.id.hidden_view;
-            TextView hiddenView = (TextView) ViewBindings.findChildViewById(rootView, R.id.hidden_view);
+            TextView hiddenView = ViewBindings.findChildViewById(rootView, R.id.hidden_view);
             if (hiddenView != null) {
                 i = R.id.linear_mid_layer;
-                LinearLayout linearMidLayer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_mid_layer);
+                LinearLayout linearMidLayer = ViewBindings.findChildViewById(rootView, R.id.linear_mid_layer);
                 if (linearMidLayer != null) {
                     i = R.id.parent_fragment;
-                    RelativeLayout parentFragment = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.parent_fragment);
+                    RelativeLayout parentFragment = ViewBindings.findChildViewById(rootView, R.id.parent_fragment);
                     if (parentFragment != null) {
                         i = R.id.rv_vidadapter;
-                        SocialGridView rvVidadapter = (SocialGridView) ViewBindings.findChildViewById(rootView, R.id.rv_vidadapter);
+                        SocialGridView rvVidadapter = ViewBindings.findChildViewById(rootView, R.id.rv_vidadapter);
                         if (rvVidadapter != null) {
                             i = R.id.tv_social_count;
-                            TextView tvSocialCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_social_count);
+                            TextView tvSocialCount = ViewBindings.findChildViewById(rootView, R.id.tv_social_count);
                             if (tvSocialCount != null) {
                                 i = R.id.tv_social_type;
-                                TextView tvSocialType = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_social_type);
+                                TextView tvSocialType = ViewBindings.findChildViewById(rootView, R.id.tv_social_type);
                                 if (tvSocialType != null) {
                                     // The cast throws ClassCastException if rootView is not a
                                     // RelativeLayout.

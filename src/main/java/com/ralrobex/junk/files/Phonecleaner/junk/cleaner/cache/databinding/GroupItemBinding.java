@@ -63,22 +63,22 @@ public final class GroupItemBinding implements ViewBinding {
         // Updated before each lookup so a failed check leaves the missing view's ID here.
         int i = R.id.group_layout;
 
-        LinearLayout groupLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.group_layout);
+        LinearLayout groupLayout = ViewBindings.findChildViewById(rootView, R.id.group_layout);
         if (groupLayout != null) {
             i = R.id.imgg1;
-            ImageView imgg1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgg1);
+            ImageView imgg1 = ViewBindings.findChildViewById(rootView, R.id.imgg1);
             if (imgg1 != null) {
                 i = R.id.imgg2;
-                ImageView imgg2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgg2);
+                ImageView imgg2 = ViewBindings.findChildViewById(rootView, R.id.imgg2);
                 if (imgg2 != null) {
                     i = R.id.imgg3;
-                    ImageView imgg3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgg3);
+                    ImageView imgg3 = ViewBindings.findChildViewById(rootView, R.id.imgg3);
                     if (imgg3 != null) {
                         i = R.id.imgg4;
-                        ImageView imgg4 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgg4);
+                        ImageView imgg4 = ViewBindings.findChildViewById(rootView, R.id.imgg4);
                         if (imgg4 != null) {
                             i = R.id.textview;
-                            TextView textview = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview);
+                            TextView textview = ViewBindings.findChildViewById(rootView, R.id.textview);
                             if (textview != null) {
                                 // The cast throws ClassCastException if rootView is not a
                                 // CardView.

@@ -55,13 +55,13 @@ public final class IgnoreAppAdapterBinding implements ViewBinding {
     public static IgnoreAppAdapterBinding bind(View rootView) {
         int i = R.id.ignore_onoff;
 
-        FlexibleSwitch ignoreOnoff = (FlexibleSwitch) ViewBindings.findChildViewById(rootView, R.id.ignore_onoff);
+        FlexibleSwitch ignoreOnoff = ViewBindings.findChildViewById(rootView, R.id.ignore_onoff);
         if (ignoreOnoff != null) {
             i = R.id.img_ignoreapp;
-            ImageView imgIgnoreapp = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_ignoreapp);
+            ImageView imgIgnoreapp = ViewBindings.findChildViewById(rootView, R.id.img_ignoreapp);
             if (imgIgnoreapp != null) {
                 i = R.id.tvsocial_app_name;
-                TextView tvsocialAppName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvsocial_app_name);
+                TextView tvsocialAppName = ViewBindings.findChildViewById(rootView, R.id.tvsocial_app_name);
                 if (tvsocialAppName != null) {
                     // The cast throws ClassCastException if rootView is not a LinearLayout.
                     return new IgnoreAppAdapterBinding((LinearLayout) rootView, ignoreOnoff, imgIgnoreapp, tvsocialAppName);

@@ -71,19 +71,19 @@ public final class SmartSelectionBinding implements ViewBinding {
         // id is moved forward before each lookup, so at the failure point it names the first child
         // that was not found.
         int id = R.id.dont_show;
-        AppCompatCheckBox dontShow = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, R.id.dont_show);
+        AppCompatCheckBox dontShow = ViewBindings.findChildViewById(rootView, R.id.dont_show);
         if (dontShow != null) {
             id = R.id.mark;
-            LinearLayout mark = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.mark);
+            LinearLayout mark = ViewBindings.findChildViewById(rootView, R.id.mark);
             if (mark != null) {
                 id = R.id.smart_scroll;
-                ScrollView smartScroll = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.smart_scroll);
+                ScrollView smartScroll = ViewBindings.findChildViewById(rootView, R.id.smart_scroll);
                 if (smartScroll != null) {
                     id = R.id.toolbar;
-                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                    Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
                     if (toolbar != null) {
                         id = R.id.toolbar_title;
-                        TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.toolbar_title);
+                        TextView toolbarTitle = ViewBindings.findChildViewById(rootView, R.id.toolbar_title);
                         if (toolbarTitle != null) {
                             // The root is cast without a check. Passing a view whose root is not a
                             // LinearLayout throws ClassCastException even when every child exists.

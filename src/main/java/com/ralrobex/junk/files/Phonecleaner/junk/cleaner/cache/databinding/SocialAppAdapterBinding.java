@@ -61,13 +61,13 @@ public final class SocialAppAdapterBinding implements ViewBinding {
         // The lookups run in a fixed order and stop at the first miss. The id variable is left
         // pointing at the view that was absent.
         int id = R.id.ll_social;
-        LinearLayout llSocial = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_social);
+        LinearLayout llSocial = ViewBindings.findChildViewById(rootView, R.id.ll_social);
         if (llSocial != null) {
             id = R.id.tvsocial_app_name;
-            TextView tvsocialAppName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvsocial_app_name);
+            TextView tvsocialAppName = ViewBindings.findChildViewById(rootView, R.id.tvsocial_app_name);
             if (tvsocialAppName != null) {
                 id = R.id.tvsocial_app_size;
-                TextView tvsocialAppSize = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvsocial_app_size);
+                TextView tvsocialAppSize = ViewBindings.findChildViewById(rootView, R.id.tvsocial_app_size);
                 if (tvsocialAppSize != null) {
                     // The root must itself be a LinearLayout, because the cast here is unchecked.
                     return new SocialAppAdapterBinding((LinearLayout) rootView, llSocial, tvsocialAppName, tvsocialAppSize);

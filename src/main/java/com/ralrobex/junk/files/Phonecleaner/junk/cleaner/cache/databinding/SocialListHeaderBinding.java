@@ -76,22 +76,22 @@ public final class SocialListHeaderBinding implements ViewBinding {
         // There are six lookups, each tagged with its id before it runs. If, for example,
         // junk_check is absent, id stays at R.id.junk_check and the exception names that view.
         int id = R.id.check_exp;
-        CheckBox checkExp = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.check_exp);
+        CheckBox checkExp = ViewBindings.findChildViewById(rootView, R.id.check_exp);
         if (checkExp != null) {
             id = R.id.grp_checkcontainer;
-            LinearLayout grpCheckcontainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.grp_checkcontainer);
+            LinearLayout grpCheckcontainer = ViewBindings.findChildViewById(rootView, R.id.grp_checkcontainer);
             if (grpCheckcontainer != null) {
                 id = R.id.junk_check;
-                CheckBox junkCheck = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.junk_check);
+                CheckBox junkCheck = ViewBindings.findChildViewById(rootView, R.id.junk_check);
                 if (junkCheck != null) {
                     id = R.id.rightarrow_junk;
-                    ImageView rightarrowJunk = (ImageView) ViewBindings.findChildViewById(rootView, R.id.rightarrow_junk);
+                    ImageView rightarrowJunk = ViewBindings.findChildViewById(rootView, R.id.rightarrow_junk);
                     if (rightarrowJunk != null) {
                         id = R.id.tvjunkname;
-                        TextView tvjunkname = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvjunkname);
+                        TextView tvjunkname = ViewBindings.findChildViewById(rootView, R.id.tvjunkname);
                         if (tvjunkname != null) {
                             id = R.id.tvjunksize;
-                            TextView tvjunksize = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvjunksize);
+                            TextView tvjunksize = ViewBindings.findChildViewById(rootView, R.id.tvjunksize);
                             if (tvjunksize != null) {
                                 // The unchecked cast to CardView throws ClassCastException if the
                                 // view passed in is not the layout's root card.

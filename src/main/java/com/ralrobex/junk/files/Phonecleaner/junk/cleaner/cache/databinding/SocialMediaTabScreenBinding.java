@@ -111,55 +111,55 @@ public final class SocialMediaTabScreenBinding implements ViewBinding {
         // assignment to id happens before its lookup, so the thrown message identifies exactly the
         // first absent view.
         int id = R.id.app_layout;
-        RelativeLayout appLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.app_layout);
+        RelativeLayout appLayout = ViewBindings.findChildViewById(rootView, R.id.app_layout);
         if (appLayout != null) {
             id = R.id.btncleannow;
-            LinearLayout btncleannow = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btncleannow);
+            LinearLayout btncleannow = ViewBindings.findChildViewById(rootView, R.id.btncleannow);
             if (btncleannow != null) {
                 id = R.id.clean_now_text;
-                TextView cleanNowText = (TextView) ViewBindings.findChildViewById(rootView, R.id.clean_now_text);
+                TextView cleanNowText = ViewBindings.findChildViewById(rootView, R.id.clean_now_text);
                 if (cleanNowText != null) {
                     id = R.id.juncscreen_toplayout;
-                    LinearLayout juncscreenToplayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.juncscreen_toplayout);
+                    LinearLayout juncscreenToplayout = ViewBindings.findChildViewById(rootView, R.id.juncscreen_toplayout);
                     if (juncscreenToplayout != null) {
                         id = R.id.junkdisplay_sizetv;
-                        TextView junkdisplaySizetv = (TextView) ViewBindings.findChildViewById(rootView, R.id.junkdisplay_sizetv);
+                        TextView junkdisplaySizetv = ViewBindings.findChildViewById(rootView, R.id.junkdisplay_sizetv);
                         if (junkdisplaySizetv != null) {
                             id = R.id.junkdisplay_sizetv_unit;
-                            TextView junkdisplaySizetvUnit = (TextView) ViewBindings.findChildViewById(rootView, R.id.junkdisplay_sizetv_unit);
+                            TextView junkdisplaySizetvUnit = ViewBindings.findChildViewById(rootView, R.id.junkdisplay_sizetv_unit);
                             if (junkdisplaySizetvUnit != null) {
                                 id = R.id.junkdisplay_status;
-                                TextView junkdisplayStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.junkdisplay_status);
+                                TextView junkdisplayStatus = ViewBindings.findChildViewById(rootView, R.id.junkdisplay_status);
                                 if (junkdisplayStatus != null) {
                                     id = R.id.layout_one;
-                                    LinearLayout layoutOne = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_one);
+                                    LinearLayout layoutOne = ViewBindings.findChildViewById(rootView, R.id.layout_one);
                                     if (layoutOne != null) {
                                         id = R.id.layout_three;
-                                        RelativeLayout layoutThree = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.layout_three);
+                                        RelativeLayout layoutThree = ViewBindings.findChildViewById(rootView, R.id.layout_three);
                                         if (layoutThree != null) {
                                             id = R.id.layout_two;
-                                            RelativeLayout layoutTwo = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.layout_two);
+                                            RelativeLayout layoutTwo = ViewBindings.findChildViewById(rootView, R.id.layout_two);
                                             if (layoutTwo != null) {
                                                 id = R.id.symbol;
-                                                TextView symbol = (TextView) ViewBindings.findChildViewById(rootView, R.id.symbol);
+                                                TextView symbol = ViewBindings.findChildViewById(rootView, R.id.symbol);
                                                 if (symbol != null) {
                                                     id = R.id.tabs;
                                                     // The TabLayout is looked up by id like any other
                                                     // child. Its type here comes from the material
                                                     // library.
-                                                    TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tabs);
+                                                    TabLayout tabs = ViewBindings.findChildViewById(rootView, R.id.tabs);
                                                     if (tabs != null) {
                                                         id = R.id.toolbar;
-                                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                                                        Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
                                                         if (toolbar != null) {
                                                             id = R.id.toolbar_title;
-                                                            TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.toolbar_title);
+                                                            TextView toolbarTitle = ViewBindings.findChildViewById(rootView, R.id.toolbar_title);
                                                             if (toolbarTitle != null) {
                                                                 id = R.id.viewpager;
                                                                 // viewpager is the last required view. Only when it
                                                                 // is also found does the nesting reach the
                                                                 // constructor.
-                                                                ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.viewpager);
+                                                                ViewPager viewpager = ViewBindings.findChildViewById(rootView, R.id.viewpager);
                                                                 if (viewpager != null) {
                                                                     // The root is cast to RelativeLayout without a
                                                                     // check. Binding a view whose root has a different

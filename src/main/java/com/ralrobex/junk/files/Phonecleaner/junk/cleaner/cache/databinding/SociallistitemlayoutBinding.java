@@ -62,13 +62,13 @@ public final class SociallistitemlayoutBinding implements ViewBinding {
         // The three lookups short-circuit on the first null. The id records which view failed so
         // the message below can name it.
         int id = R.id.sociallistitemapp;
-        TextView sociallistitemapp = (TextView) ViewBindings.findChildViewById(rootView, R.id.sociallistitemapp);
+        TextView sociallistitemapp = ViewBindings.findChildViewById(rootView, R.id.sociallistitemapp);
         if (sociallistitemapp != null) {
             id = R.id.sociallistitemimage;
-            ImageView sociallistitemimage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.sociallistitemimage);
+            ImageView sociallistitemimage = ViewBindings.findChildViewById(rootView, R.id.sociallistitemimage);
             if (sociallistitemimage != null) {
                 id = R.id.sociallistitemsize;
-                TextView sociallistitemsize = (TextView) ViewBindings.findChildViewById(rootView, R.id.sociallistitemsize);
+                TextView sociallistitemsize = ViewBindings.findChildViewById(rootView, R.id.sociallistitemsize);
                 if (sociallistitemsize != null) {
                     // The root must be a LinearLayout, because the unchecked cast here throws
                     // otherwise.

@@ -80,26 +80,26 @@ public final class WhitelistBinding implements ViewBinding {
         // The seven lookups are nested, and each one first records its id. The first null result
         // decides which name appears in the exception.
         int id = R.id.ad_view_banner_container;
-        LinearLayout adViewBannerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ad_view_banner_container);
+        LinearLayout adViewBannerContainer = ViewBindings.findChildViewById(rootView, R.id.ad_view_banner_container);
         if (adViewBannerContainer != null) {
             id = R.id.margin_btm;
-            // There is no cast here, unlike the other lookups, because the field type is View.
+            // The field type is View, so a view of any type with this id is accepted.
             View marginBtm = ViewBindings.findChildViewById(rootView, R.id.margin_btm);
             if (marginBtm != null) {
                 id = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
                 if (toolbar != null) {
                     id = R.id.toolbar_title;
-                    TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.toolbar_title);
+                    TextView toolbarTitle = ViewBindings.findChildViewById(rootView, R.id.toolbar_title);
                     if (toolbarTitle != null) {
                         id = R.id.tv_ad;
-                        TextView tvAd = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ad);
+                        TextView tvAd = ViewBindings.findChildViewById(rootView, R.id.tv_ad);
                         if (tvAd != null) {
                             id = R.id.white_list;
-                            ListView whiteList = (ListView) ViewBindings.findChildViewById(rootView, R.id.white_list);
+                            ListView whiteList = ViewBindings.findChildViewById(rootView, R.id.white_list);
                             if (whiteList != null) {
                                 id = R.id.whitelist_txt;
-                                TextView whitelistTxt = (TextView) ViewBindings.findChildViewById(rootView, R.id.whitelist_txt);
+                                TextView whitelistTxt = ViewBindings.findChildViewById(rootView, R.id.whitelist_txt);
                                 if (whitelistTxt != null) {
                                     // The unchecked RelativeLayout cast on the root throws
                                     // ClassCastException if bind is given some other view.

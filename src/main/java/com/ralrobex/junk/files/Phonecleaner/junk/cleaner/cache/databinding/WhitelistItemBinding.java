@@ -63,13 +63,13 @@ public final class WhitelistItemBinding implements ViewBinding {
         // Lookups go in the order ignore, img, name. id follows along so that the error names the
         // first one that is absent.
         int id = R.id.ignore;
-        AppCompatImageButton ignore = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.ignore);
+        AppCompatImageButton ignore = ViewBindings.findChildViewById(rootView, R.id.ignore);
         if (ignore != null) {
             id = R.id.img;
-            ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img);
+            ImageView img = ViewBindings.findChildViewById(rootView, R.id.img);
             if (img != null) {
                 id = R.id.name;
-                TextView name = (TextView) ViewBindings.findChildViewById(rootView, R.id.name);
+                TextView name = ViewBindings.findChildViewById(rootView, R.id.name);
                 if (name != null) {
                     // The root is cast to LinearLayout without a check, so a root of another type
                     // throws ClassCastException.
