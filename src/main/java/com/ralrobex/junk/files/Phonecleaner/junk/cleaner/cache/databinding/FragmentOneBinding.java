@@ -71,26 +71,26 @@ public final class FragmentOneBinding implements ViewBinding {
     public static FragmentOneBinding bind(View rootView) {
         // Holds the ID currently being looked up, so after any failed check it names exactly the
         // view that was missing.
-        int i = R.id.checkAllimg;
+        int id = R.id.checkAllimg;
 
         AppCompatCheckBox checkAllimg = ViewBindings.findChildViewById(rootView, R.id.checkAllimg);
         if (checkAllimg != null) {
-            i = R.id.hidden_view;
+            id = R.id.hidden_view;
             TextView hiddenView = ViewBindings.findChildViewById(rootView, R.id.hidden_view);
             if (hiddenView != null) {
-                i = R.id.linear_mid_layer;
+                id = R.id.linear_mid_layer;
                 LinearLayout linearMidLayer = ViewBindings.findChildViewById(rootView, R.id.linear_mid_layer);
                 if (linearMidLayer != null) {
-                    i = R.id.parent_fragment;
+                    id = R.id.parent_fragment;
                     RelativeLayout parentFragment = ViewBindings.findChildViewById(rootView, R.id.parent_fragment);
                     if (parentFragment != null) {
-                        i = R.id.rv_imgadapter;
+                        id = R.id.rv_imgadapter;
                         SocialGridView rvImgadapter = ViewBindings.findChildViewById(rootView, R.id.rv_imgadapter);
                         if (rvImgadapter != null) {
-                            i = R.id.tv_social_count;
+                            id = R.id.tv_social_count;
                             TextView tvSocialCount = ViewBindings.findChildViewById(rootView, R.id.tv_social_count);
                             if (tvSocialCount != null) {
-                                i = R.id.tv_social_type;
+                                id = R.id.tv_social_type;
                                 TextView tvSocialType = ViewBindings.findChildViewById(rootView, R.id.tv_social_type);
                                 if (tvSocialType != null) {
                                     // The cast throws ClassCastException if rootView is not a
@@ -105,7 +105,7 @@ public final class FragmentOneBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null; the resource name gives a readable ID instead
         // of the raw integer.
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -63,23 +63,23 @@ public final class FragmentPermissionBinding implements ViewBinding {
      */
     public static FragmentPermissionBinding bind(View rootView) {
         // Tracks the ID being searched so the error below names the first missing view.
-        int i = R.id.dragger;
+        int id = R.id.dragger;
 
         BottomSheetDragHandleView dragger = ViewBindings.findChildViewById(rootView, R.id.dragger);
         if (dragger != null) {
-            i = R.id.icon;
+            id = R.id.icon;
             ImageView icon = ViewBindings.findChildViewById(rootView, R.id.icon);
             if (icon != null) {
-                i = R.id.name;
+                id = R.id.name;
                 TextView name = ViewBindings.findChildViewById(rootView, R.id.name);
                 if (name != null) {
-                    i = R.id.open;
+                    id = R.id.open;
                     ImageView open = ViewBindings.findChildViewById(rootView, R.id.open);
                     if (open != null) {
-                        i = R.id.pkg;
+                        id = R.id.pkg;
                         TextView pkg = ViewBindings.findChildViewById(rootView, R.id.pkg);
                         if (pkg != null) {
-                            i = R.id.recyclerView;
+                            id = R.id.recyclerView;
                             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
                             if (recyclerView != null) {
                                 // The cast throws ClassCastException if the root of the layout is
@@ -92,7 +92,7 @@ public final class FragmentPermissionBinding implements ViewBinding {
             }
         }
         // Reached only after a null lookup; the resource name makes the message readable.
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -70,26 +70,26 @@ public final class FragmentThreeBinding implements ViewBinding {
     public static FragmentThreeBinding bind(View rootView) {
         // Updated before each lookup so that, whichever check fails, it still holds the ID of the
         // missing view.
-        int i = R.id.checkAll_aud;
+        int id = R.id.checkAll_aud;
 
         AppCompatCheckBox checkAllAud = ViewBindings.findChildViewById(rootView, R.id.checkAll_aud);
         if (checkAllAud != null) {
-            i = R.id.hidden_view;
+            id = R.id.hidden_view;
             TextView hiddenView = ViewBindings.findChildViewById(rootView, R.id.hidden_view);
             if (hiddenView != null) {
-                i = R.id.linear_mid_layer;
+                id = R.id.linear_mid_layer;
                 LinearLayout linearMidLayer = ViewBindings.findChildViewById(rootView, R.id.linear_mid_layer);
                 if (linearMidLayer != null) {
-                    i = R.id.parent_fragment;
+                    id = R.id.parent_fragment;
                     RelativeLayout parentFragment = ViewBindings.findChildViewById(rootView, R.id.parent_fragment);
                     if (parentFragment != null) {
-                        i = R.id.rv_audadapter;
+                        id = R.id.rv_audadapter;
                         SocialGridView rvAudadapter = ViewBindings.findChildViewById(rootView, R.id.rv_audadapter);
                         if (rvAudadapter != null) {
-                            i = R.id.tv_social_count;
+                            id = R.id.tv_social_count;
                             TextView tvSocialCount = ViewBindings.findChildViewById(rootView, R.id.tv_social_count);
                             if (tvSocialCount != null) {
-                                i = R.id.tv_social_type;
+                                id = R.id.tv_social_type;
                                 TextView tvSocialType = ViewBindings.findChildViewById(rootView, R.id.tv_social_type);
                                 if (tvSocialType != null) {
                                     // The cast throws ClassCastException if rootView is not a
@@ -104,7 +104,7 @@ public final class FragmentThreeBinding implements ViewBinding {
         }
         // Only reached when a lookup returned null; converts the integer ID to its resource name
         // for the message.
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -68,26 +68,26 @@ public final class FragmentTwoBinding implements ViewBinding {
      */
     public static FragmentTwoBinding bind(View rootView) {
         // Set before each lookup so that a failed check leaves it naming the missing view.
-        int i = R.id.checkAll_vid;
+        int id = R.id.checkAll_vid;
 
         AppCompatCheckBox checkAllVid = ViewBindings.findChildViewById(rootView, R.id.checkAll_vid);
         if (checkAllVid != null) {
-            i = R.id.hidden_view;
+            id = R.id.hidden_view;
             TextView hiddenView = ViewBindings.findChildViewById(rootView, R.id.hidden_view);
             if (hiddenView != null) {
-                i = R.id.linear_mid_layer;
+                id = R.id.linear_mid_layer;
                 LinearLayout linearMidLayer = ViewBindings.findChildViewById(rootView, R.id.linear_mid_layer);
                 if (linearMidLayer != null) {
-                    i = R.id.parent_fragment;
+                    id = R.id.parent_fragment;
                     RelativeLayout parentFragment = ViewBindings.findChildViewById(rootView, R.id.parent_fragment);
                     if (parentFragment != null) {
-                        i = R.id.rv_vidadapter;
+                        id = R.id.rv_vidadapter;
                         SocialGridView rvVidadapter = ViewBindings.findChildViewById(rootView, R.id.rv_vidadapter);
                         if (rvVidadapter != null) {
-                            i = R.id.tv_social_count;
+                            id = R.id.tv_social_count;
                             TextView tvSocialCount = ViewBindings.findChildViewById(rootView, R.id.tv_social_count);
                             if (tvSocialCount != null) {
-                                i = R.id.tv_social_type;
+                                id = R.id.tv_social_type;
                                 TextView tvSocialType = ViewBindings.findChildViewById(rootView, R.id.tv_social_type);
                                 if (tvSocialType != null) {
                                     // The cast throws ClassCastException if rootView is not a
@@ -102,7 +102,7 @@ public final class FragmentTwoBinding implements ViewBinding {
         }
         // Reached only after a null lookup; the resource name replaces the raw integer in the
         // message.
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -62,26 +62,26 @@ public final class GiflayoutBinding implements ViewBinding {
      */
     public static GiflayoutBinding bind(View rootView) {
         // Tracks the ID being searched so the error names the exact missing view.
-        int i = R.id.img2;
+        int id = R.id.img2;
 
         ImageView img2 = ViewBindings.findChildViewById(rootView, R.id.img2);
         if (img2 != null) {
-            i = R.id.img3;
+            id = R.id.img3;
             ImageView img3 = ViewBindings.findChildViewById(rootView, R.id.img3);
             if (img3 != null) {
-                i = R.id.imgg2;
+                id = R.id.imgg2;
                 ImageView imgg2 = ViewBindings.findChildViewById(rootView, R.id.imgg2);
                 if (imgg2 != null) {
-                    i = R.id.imgg3;
+                    id = R.id.imgg3;
                     ImageView imgg3 = ViewBindings.findChildViewById(rootView, R.id.imgg3);
                     if (imgg3 != null) {
-                        i = R.id.text1;
+                        id = R.id.text1;
                         ImageView text1 = ViewBindings.findChildViewById(rootView, R.id.text1);
                         if (text1 != null) {
-                            i = R.id.text3;
+                            id = R.id.text3;
                             ImageView text3 = ViewBindings.findChildViewById(rootView, R.id.text3);
                             if (text3 != null) {
-                                i = R.id.textt2;
+                                id = R.id.textt2;
                                 ImageView textt2 = ViewBindings.findChildViewById(rootView, R.id.textt2);
                                 if (textt2 != null) {
                                     // The cast throws ClassCastException if the layout root is not
@@ -95,7 +95,7 @@ public final class GiflayoutBinding implements ViewBinding {
             }
         }
         // Reached only when a lookup returned null.
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -61,23 +61,23 @@ public final class GroupItemBinding implements ViewBinding {
      */
     public static GroupItemBinding bind(View rootView) {
         // Updated before each lookup so a failed check leaves the missing view's ID here.
-        int i = R.id.group_layout;
+        int id = R.id.group_layout;
 
         LinearLayout groupLayout = ViewBindings.findChildViewById(rootView, R.id.group_layout);
         if (groupLayout != null) {
-            i = R.id.imgg1;
+            id = R.id.imgg1;
             ImageView imgg1 = ViewBindings.findChildViewById(rootView, R.id.imgg1);
             if (imgg1 != null) {
-                i = R.id.imgg2;
+                id = R.id.imgg2;
                 ImageView imgg2 = ViewBindings.findChildViewById(rootView, R.id.imgg2);
                 if (imgg2 != null) {
-                    i = R.id.imgg3;
+                    id = R.id.imgg3;
                     ImageView imgg3 = ViewBindings.findChildViewById(rootView, R.id.imgg3);
                     if (imgg3 != null) {
-                        i = R.id.imgg4;
+                        id = R.id.imgg4;
                         ImageView imgg4 = ViewBindings.findChildViewById(rootView, R.id.imgg4);
                         if (imgg4 != null) {
-                            i = R.id.textview;
+                            id = R.id.textview;
                             TextView textview = ViewBindings.findChildViewById(rootView, R.id.textview);
                             if (textview != null) {
                                 // The cast throws ClassCastException if rootView is not a
@@ -90,7 +90,7 @@ public final class GroupItemBinding implements ViewBinding {
             }
         }
         // Reached only after a null lookup; the resource name makes the message readable.
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -53,14 +53,14 @@ public final class IgnoreAppAdapterBinding implements ViewBinding {
      * All three views are required; the first one missing below rootView is reported by name.
      */
     public static IgnoreAppAdapterBinding bind(View rootView) {
-        int i = R.id.ignore_onoff;
+        int id = R.id.ignore_onoff;
 
         FlexibleSwitch ignoreOnoff = ViewBindings.findChildViewById(rootView, R.id.ignore_onoff);
         if (ignoreOnoff != null) {
-            i = R.id.img_ignoreapp;
+            id = R.id.img_ignoreapp;
             ImageView imgIgnoreapp = ViewBindings.findChildViewById(rootView, R.id.img_ignoreapp);
             if (imgIgnoreapp != null) {
-                i = R.id.tvsocial_app_name;
+                id = R.id.tvsocial_app_name;
                 TextView tvsocialAppName = ViewBindings.findChildViewById(rootView, R.id.tvsocial_app_name);
                 if (tvsocialAppName != null) {
                     // The cast throws ClassCastException if rootView is not a LinearLayout.
@@ -68,7 +68,7 @@ public final class IgnoreAppAdapterBinding implements ViewBinding {
                 }
             }
         }
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
