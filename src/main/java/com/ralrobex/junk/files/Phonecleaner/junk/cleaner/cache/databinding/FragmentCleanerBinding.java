@@ -83,17 +83,17 @@ public final class FragmentCleanerBinding implements ViewBinding {
     public static FragmentCleanerBinding bind(View rootView) {
         // id is set before each lookup so the message below can name the view that was not found.
         int id = R.id.allowPermissionBtn;
-        AppCompatButton appCompatButton = ViewBindings.findChildViewById(rootView, R.id.allowPermissionBtn);
-        if (appCompatButton != null) {
+        AppCompatButton allowPermissionBtn = ViewBindings.findChildViewById(rootView, R.id.allowPermissionBtn);
+        if (allowPermissionBtn != null) {
             id = R.id.backBtn;
-            ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.backBtn);
-            if (imageView != null) {
+            ImageView backBtn = ViewBindings.findChildViewById(rootView, R.id.backBtn);
+            if (backBtn != null) {
                 id = R.id.dataLyt;
-                RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, R.id.dataLyt);
-                if (relativeLayout != null) {
+                RelativeLayout dataLyt = ViewBindings.findChildViewById(rootView, R.id.dataLyt);
+                if (dataLyt != null) {
                     id = R.id.idConstraintFilesFragHeaderAnim;
-                    ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.id.idConstraintFilesFragHeaderAnim);
-                    if (constraintLayout != null) {
+                    ConstraintLayout idConstraintFilesFragHeaderAnim = ViewBindings.findChildViewById(rootView, R.id.idConstraintFilesFragHeaderAnim);
+                    if (idConstraintFilesFragHeaderAnim != null) {
                         id = R.id.idIncludeCleanerItems;
                         View cleanerItemsView = ViewBindings.findChildViewById(rootView, R.id.idIncludeCleanerItems);
                         if (cleanerItemsView != null) {
@@ -105,18 +105,18 @@ public final class FragmentCleanerBinding implements ViewBinding {
                             if (junkView != null) {
                                 CleanerJunkFoundLayoutBinding junkBinding = CleanerJunkFoundLayoutBinding.bind(junkView);
                                 id = R.id.idNestedScrollCleaner;
-                                NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, R.id.idNestedScrollCleaner);
-                                if (nestedScrollView != null) {
+                                NestedScrollView idNestedScrollCleaner = ViewBindings.findChildViewById(rootView, R.id.idNestedScrollCleaner);
+                                if (idNestedScrollCleaner != null) {
                                     id = R.id.openAppBtn;
-                                    AppCompatButton appCompatButton2 = ViewBindings.findChildViewById(rootView, R.id.openAppBtn);
-                                    if (appCompatButton2 != null) {
+                                    AppCompatButton openAppBtn = ViewBindings.findChildViewById(rootView, R.id.openAppBtn);
+                                    if (openAppBtn != null) {
                                         id = R.id.permissionDialog;
-                                        RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(rootView, R.id.permissionDialog);
-                                        if (relativeLayout2 != null) {
+                                        RelativeLayout permissionDialog = ViewBindings.findChildViewById(rootView, R.id.permissionDialog);
+                                        if (permissionDialog != null) {
                                             // The cast assumes the inflated root is a
                                             // RelativeLayout. A different root type fails with
                                             // ClassCastException, not with the missing-view error.
-                                            return new FragmentCleanerBinding((RelativeLayout) rootView, appCompatButton, imageView, relativeLayout, constraintLayout, cleanerItemsBinding, junkBinding, nestedScrollView, appCompatButton2, relativeLayout2);
+                                            return new FragmentCleanerBinding((RelativeLayout) rootView, allowPermissionBtn, backBtn, dataLyt, idConstraintFilesFragHeaderAnim, cleanerItemsBinding, junkBinding, idNestedScrollCleaner, openAppBtn, permissionDialog);
                                         }
                                     }
                                 }

@@ -68,30 +68,30 @@ public final class FragmentFourBinding implements ViewBinding {
      */
     public static FragmentFourBinding bind(View rootView) {
         int id = R.id.checkAll_gif;
-        AppCompatCheckBox appCompatCheckBox = ViewBindings.findChildViewById(rootView, R.id.checkAll_gif);
-        if (appCompatCheckBox != null) {
+        AppCompatCheckBox checkAllGif = ViewBindings.findChildViewById(rootView, R.id.checkAll_gif);
+        if (checkAllGif != null) {
             id = R.id.hidden_view;
-            TextView textView = ViewBindings.findChildViewById(rootView, R.id.hidden_view);
-            if (textView != null) {
+            TextView hiddenView = ViewBindings.findChildViewById(rootView, R.id.hidden_view);
+            if (hiddenView != null) {
                 id = R.id.linear_mid_layer;
-                LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.linear_mid_layer);
-                if (linearLayout != null) {
+                LinearLayout linearMidLayer = ViewBindings.findChildViewById(rootView, R.id.linear_mid_layer);
+                if (linearMidLayer != null) {
                     id = R.id.parent_fragment;
-                    RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, R.id.parent_fragment);
-                    if (relativeLayout != null) {
+                    RelativeLayout parentFragment = ViewBindings.findChildViewById(rootView, R.id.parent_fragment);
+                    if (parentFragment != null) {
                         id = R.id.rv_gifadapter;
                         // A view found under this id but not of type SocialGridView fails the cast
                         // with ClassCastException rather than the missing-view error.
-                        SocialGridView socialGridView = ViewBindings.findChildViewById(rootView, R.id.rv_gifadapter);
-                        if (socialGridView != null) {
+                        SocialGridView rvGifadapter = ViewBindings.findChildViewById(rootView, R.id.rv_gifadapter);
+                        if (rvGifadapter != null) {
                             id = R.id.tv_social_count;
-                            TextView textView2 = ViewBindings.findChildViewById(rootView, R.id.tv_social_count);
-                            if (textView2 != null) {
+                            TextView tvSocialCount = ViewBindings.findChildViewById(rootView, R.id.tv_social_count);
+                            if (tvSocialCount != null) {
                                 id = R.id.tv_social_type;
-                                TextView textView3 = ViewBindings.findChildViewById(rootView, R.id.tv_social_type);
-                                if (textView3 != null) {
+                                TextView tvSocialType = ViewBindings.findChildViewById(rootView, R.id.tv_social_type);
+                                if (tvSocialType != null) {
                                     // The root must be a RelativeLayout, or this cast throws.
-                                    return new FragmentFourBinding((RelativeLayout) rootView, appCompatCheckBox, textView, linearLayout, relativeLayout, socialGridView, textView2, textView3);
+                                    return new FragmentFourBinding((RelativeLayout) rootView, checkAllGif, hiddenView, linearMidLayer, parentFragment, rvGifadapter, tvSocialCount, tvSocialType);
                                 }
                             }
                         }

@@ -100,73 +100,71 @@ public final class FragmentHomeBinding implements ViewBinding {
      */
     public static FragmentHomeBinding bind(View rootView) {
         int id = R.id.btnAppsManager;
-        RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, R.id.btnAppsManager);
-        if (relativeLayout != null) {
+        RelativeLayout btnAppsManager = ViewBindings.findChildViewById(rootView, R.id.btnAppsManager);
+        if (btnAppsManager != null) {
             id = R.id.btnBatteryInfo;
-            RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(rootView, R.id.btnBatteryInfo);
-            if (relativeLayout2 != null) {
+            RelativeLayout btnBatteryInfo = ViewBindings.findChildViewById(rootView, R.id.btnBatteryInfo);
+            if (btnBatteryInfo != null) {
                 id = R.id.btnLageFiles;
-                RelativeLayout relativeLayout3 = ViewBindings.findChildViewById(rootView, R.id.btnLageFiles);
-                if (relativeLayout3 != null) {
+                RelativeLayout btnLageFiles = ViewBindings.findChildViewById(rootView, R.id.btnLageFiles);
+                if (btnLageFiles != null) {
                     id = R.id.circleView;
                     // HomeCircleProgressView and RoundProgressBar are custom view classes. Their
                     // tags in the layout must match these types, or the casts throw
                     // ClassCastException.
-                    HomeCircleProgressView homeCircleProgressView = ViewBindings.findChildViewById(rootView, R.id.circleView);
-                    if (homeCircleProgressView != null) {
+                    HomeCircleProgressView circleView = ViewBindings.findChildViewById(rootView, R.id.circleView);
+                    if (circleView != null) {
                         id = R.id.circulerlayout;
-                        RelativeLayout relativeLayout4 = ViewBindings.findChildViewById(rootView, R.id.circulerlayout);
-                        if (relativeLayout4 != null) {
+                        RelativeLayout circulerlayout = ViewBindings.findChildViewById(rootView, R.id.circulerlayout);
+                        if (circulerlayout != null) {
                             id = R.id.junkCleaner;
-                            RelativeLayout relativeLayout5 = ViewBindings.findChildViewById(rootView, R.id.junkCleaner);
-                            if (relativeLayout5 != null) {
+                            RelativeLayout junkCleaner = ViewBindings.findChildViewById(rootView, R.id.junkCleaner);
+                            if (junkCleaner != null) {
                                 id = R.id.linear1;
-                                LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.linear1);
-                                if (linearLayout != null) {
+                                LinearLayout linear1 = ViewBindings.findChildViewById(rootView, R.id.linear1);
+                                if (linear1 != null) {
                                     id = R.id.pbar_memory;
-                                    ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.pbar_memory);
-                                    if (progressBar != null) {
+                                    ProgressBar pbarMemory = ViewBindings.findChildViewById(rootView, R.id.pbar_memory);
+                                    if (pbarMemory != null) {
                                         id = R.id.pbar_ram;
-                                        ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView, R.id.pbar_ram);
-                                        if (progressBar2 != null) {
+                                        ProgressBar pbarRam = ViewBindings.findChildViewById(rootView, R.id.pbar_ram);
+                                        if (pbarRam != null) {
                                             id = R.id.prog;
-                                            RoundProgressBar roundProgressBar = ViewBindings.findChildViewById(rootView, R.id.prog);
-                                            if (roundProgressBar != null) {
+                                            RoundProgressBar prog = ViewBindings.findChildViewById(rootView, R.id.prog);
+                                            if (prog != null) {
                                                 id = R.id.progressBar;
-                                                ProgressBar progressBar3 = ViewBindings.findChildViewById(rootView, R.id.progressBar);
-                                                if (progressBar3 != null) {
+                                                ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
+                                                if (progressBar != null) {
                                                     id = R.id.quickCleanBtn;
-                                                    TextView textView = ViewBindings.findChildViewById(rootView, R.id.quickCleanBtn);
-                                                    if (textView != null) {
+                                                    TextView quickCleanBtn = ViewBindings.findChildViewById(rootView, R.id.quickCleanBtn);
+                                                    if (quickCleanBtn != null) {
                                                         id = R.id.recyclerView;
                                                         RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
                                                         if (recyclerView != null) {
                                                             id = R.id.tv_device;
-                                                            TextView textView2 = ViewBindings.findChildViewById(rootView, R.id.tv_device);
-                                                            if (textView2 != null) {
+                                                            TextView tvDevice = ViewBindings.findChildViewById(rootView, R.id.tv_device);
+                                                            if (tvDevice != null) {
                                                                 id = R.id.tv_per;
-                                                                TextView textView3 = ViewBindings.findChildViewById(rootView, R.id.tv_per);
-                                                                if (textView3 != null) {
+                                                                TextView tvPer = ViewBindings.findChildViewById(rootView, R.id.tv_per);
+                                                                if (tvPer != null) {
                                                                     id = R.id.tv_ramused;
-                                                                    TextView textView4 = ViewBindings.findChildViewById(rootView, R.id.tv_ramused);
-                                                                    if (textView4 != null) {
+                                                                    TextView tvRamused = ViewBindings.findChildViewById(rootView, R.id.tv_ramused);
+                                                                    if (tvRamused != null) {
                                                                         id = R.id.tv_spaceused;
-                                                                        TextView textView5 = ViewBindings.findChildViewById(rootView, R.id.tv_spaceused);
-                                                                        if (textView5 != null) {
+                                                                        TextView tvSpaceused = ViewBindings.findChildViewById(rootView, R.id.tv_spaceused);
+                                                                        if (tvSpaceused != null) {
                                                                             id = R.id.tv_sym;
-                                                                            TextView textView6 = ViewBindings.findChildViewById(rootView, R.id.tv_sym);
-                                                                            if (textView6 != null) {
+                                                                            TextView tvSym = ViewBindings.findChildViewById(rootView, R.id.tv_sym);
+                                                                            if (tvSym != null) {
                                                                                 id = R.id.tv_totram;
-                                                                                TextView textView7 = ViewBindings.findChildViewById(rootView, R.id.tv_totram);
-                                                                                if (textView7 != null) {
+                                                                                TextView tvTotram = ViewBindings.findChildViewById(rootView, R.id.tv_totram);
+                                                                                if (tvTotram != null) {
                                                                                     id = R.id.tv_totspace;
-                                                                                    TextView textView8 = ViewBindings.findChildViewById(rootView, R.id.tv_totspace);
-                                                                                    if (textView8 != null) {
+                                                                                    TextView tvTotspace = ViewBindings.findChildViewById(rootView, R.id.tv_totspace);
+                                                                                    if (tvTotspace != null) {
                                                                                         // The positional order here must match the
-                                                                                        // constructor's parameters. The local names only
-                                                                                        // number the views, so the position of each one
-                                                                                        // decides which field it fills.
-                                                                                        return new FragmentHomeBinding((RelativeLayout) rootView, relativeLayout, relativeLayout2, relativeLayout3, homeCircleProgressView, relativeLayout4, relativeLayout5, linearLayout, progressBar, progressBar2, roundProgressBar, progressBar3, textView, recyclerView, textView2, textView3, textView4, textView5, textView6, textView7, textView8);
+                                                                                        // constructor's parameters.
+                                                                                        return new FragmentHomeBinding((RelativeLayout) rootView, btnAppsManager, btnBatteryInfo, btnLageFiles, circleView, circulerlayout, junkCleaner, linear1, pbarMemory, pbarRam, prog, progressBar, quickCleanBtn, recyclerView, tvDevice, tvPer, tvRamused, tvSpaceused, tvSym, tvTotram, tvTotspace);
                                                                                     }
                                                                                 }
                                                                             }

@@ -62,19 +62,19 @@ public final class FragmentImagesBinding implements ViewBinding {
      */
     public static FragmentImagesBinding bind(View rootView) {
         int id = R.id.deleteImages;
-        AppCompatButton appCompatButton = ViewBindings.findChildViewById(rootView, R.id.deleteImages);
-        if (appCompatButton != null) {
+        AppCompatButton deleteImages = ViewBindings.findChildViewById(rootView, R.id.deleteImages);
+        if (deleteImages != null) {
             id = R.id.divider;
             View dividerView = ViewBindings.findChildViewById(rootView, R.id.divider);
             if (dividerView != null) {
                 id = R.id.layoutNative;
-                RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, R.id.layoutNative);
-                if (relativeLayout != null) {
+                RelativeLayout layoutNative = ViewBindings.findChildViewById(rootView, R.id.layoutNative);
+                if (layoutNative != null) {
                     id = R.id.recyclerView;
                     RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
                     if (recyclerView != null) {
                         // The root must be a ConstraintLayout, or this cast throws.
-                        return new FragmentImagesBinding((ConstraintLayout) rootView, appCompatButton, dividerView, relativeLayout, recyclerView);
+                        return new FragmentImagesBinding((ConstraintLayout) rootView, deleteImages, dividerView, layoutNative, recyclerView);
                     }
                 }
             }
