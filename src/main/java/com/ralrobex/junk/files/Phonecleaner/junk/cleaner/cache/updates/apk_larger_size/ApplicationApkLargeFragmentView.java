@@ -68,13 +68,13 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
      */
     private static final long MIN_SIZE_MB = 50 * 1024 * 1024; // 50 MB in bytes
 
-    public View V;
+    public View rootView;
     private Context cont;
     AppCompatButton app_uninstall;
     private static final int REQUEST_PERMISSIONS = 811;
     private ApplicationAdapter mAdapter;
     public LinearLayout pbarlayout;
-    private RecyclerView mediaNameRecyclerView;
+    private RecyclerView appsRecyclerView;
     private LinearLayoutManager mLayoutManager;
     private MobiClean mobiclean;
     private ArrayList<PackageInfoStruct> installedApps;
@@ -298,10 +298,10 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
 
 
     private void initialize() {
-        V.findViewById(R.id.app_backup).setOnClickListener(this);
-        app_uninstall = (AppCompatButton) V.findViewById(R.id.app_uninstall);
+        rootView.findViewById(R.id.app_backup).setOnClickListener(this);
+        app_uninstall = rootView.findViewById(R.id.app_uninstall);
         app_uninstall.setOnClickListener(this);
-        pbarlayout = (LinearLayout) V.findViewById(R.id.pbarlayout);
+        pbarlayout = rootView.findViewById(R.id.pbarlayout);
         mobiclean = MobiClean.getInstance();
     }
 
@@ -439,14 +439,14 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        V = inflater.inflate(R.layout.fragment_apps, container, false);
+        rootView = inflater.inflate(R.layout.fragment_apps, container, false);
         cont = getActivity();
         initialize();
-        pbarlayout = (LinearLayout) V.findViewById(R.id.pbarlayout);
+        pbarlayout = rootView.findViewById(R.id.pbarlayout);
 
         installedApps = new ArrayList<>(mobiclean.appManagerData.installedApps);
 
-        AdmanagerAds.CheckNative(getActivity(), V, Ads_Id.App_manager_native);
+        AdmanagerAds.CheckNative(getActivity(), rootView, Ads_Id.App_manager_native);
 
         // Filter to only show apps with APK size larger than 50MB
         filterAppsBySize();
@@ -454,19 +454,19 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
         // This reads the list that filterAppsBySize has just shrunk, so the empty-state view also
         // shows when apps exist but none is larger than 50 MB.
         if (installedApps.isEmpty()) {
-            V.findViewById(R.id.tv_emptybackup).setVisibility(View.VISIBLE);
-            V.findViewById(R.id.rviewapps).setVisibility(View.GONE);
+            rootView.findViewById(R.id.tv_emptybackup).setVisibility(View.VISIBLE);
+            rootView.findViewById(R.id.rviewapps).setVisibility(View.GONE);
         } else {
             mAdapter = new ApplicationAdapter(getActivity(), installedApps);
             mLayoutManager = new LinearLayoutManager(getActivity());
-            mediaNameRecyclerView = (RecyclerView) V.findViewById(R.id.rviewapps);
-            mediaNameRecyclerView.setLayoutManager(mLayoutManager);
-            mediaNameRecyclerView.setHasFixedSize(true);
-            mediaNameRecyclerView.setItemViewCacheSize(20);
-            mediaNameRecyclerView.setAdapter(mAdapter);
+            appsRecyclerView = rootView.findViewById(R.id.rviewapps);
+            appsRecyclerView.setLayoutManager(mLayoutManager);
+            appsRecyclerView.setHasFixedSize(true);
+            appsRecyclerView.setItemViewCacheSize(20);
+            appsRecyclerView.setAdapter(mAdapter);
         }
 
-        return V;
+        return rootView;
     }
 
     // Method to filter apps based on APK size
@@ -545,11 +545,11 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
                     MobiClean.getInstance().appManagerData.removeFromInstalled(pname);
                     filterAppsBySize();
                     mAdapter.notifyDataSetChanged();
-                    TextView junkdisplay_sizetv = (TextView) ((AppCompatActivity) cont).findViewById(R.id.junkdisplay_sizetv);
+                    TextView junkdisplay_sizetv = ((AppCompatActivity) cont).findViewById(R.id.junkdisplay_sizetv);
                     // totsize is read after removeFromInstalled, so the header shows the total
                     // once the removed package is gone.
                     junkdisplay_sizetv.setText(Utilss.convertBytes_only(MobiClean.getInstance().appManagerData.totsize) + "");
-                    TextView junkdisplay_sizetv_unit = (TextView) ((AppCompatActivity) cont).findViewById(R.id.junkdisplay_sizetv_unit);
+                    TextView junkdisplay_sizetv_unit = ((AppCompatActivity) cont).findViewById(R.id.junkdisplay_sizetv_unit);
                     junkdisplay_sizetv_unit.setText(Utilss.convertBytes_unit(MobiClean.getInstance().appManagerData.totsize) + "");
                 } catch (Exception e) {
                     e.printStackTrace();
