@@ -66,7 +66,7 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
      * The product is 52,428,800 and fits in an int before widening to long; the check further down
      * uses a strict greater-than, so an APK of exactly this size is excluded.
      */
-    private static final long MIN_SIZE_MB = 50 * 1024 * 1024; // 50 MB in bytes
+    private static final long MIN_SIZE_BYTES = 50 * 1024 * 1024; // 50 MB in bytes
 
     public View rootView;
     private Context cont;
@@ -113,23 +113,23 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
     }
 
     private void backup() {
-        long devSize = 0;
+        long availableSize = 0;
         try {
             // Both SD card fields are reset before every measurement, so a card removed since the
             // last backup counts as zero instead of keeping its old free space.
             this.availableSizeSDCARD = 0;
             this.totalSizeSDCARD = 0;
             getSDCARDSize();
-            StatFs stat1 = new StatFs(Environment.getExternalStorageDirectory().getPath());
-            devSize = stat1.getAvailableBlocksLong() * stat1.getBlockSizeLong();
-            devSize += this.availableSizeSDCARD;
+            StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
+            availableSize = stat.getAvailableBlocksLong() * stat.getBlockSizeLong();
+            availableSize += this.availableSizeSDCARD;
         } catch (Exception exception) {
             exception.printStackTrace();
         }
         // Requires more than 104,857,600 bytes, which is 100 MB, across internal and detected SD
-        // card space combined. If the StatFs lookup throws, devSize stays at or below what was
+        // card space combined. If the StatFs lookup throws, availableSize stays at or below what was
         // summed so far, and the backup is refused.
-        if (devSize > (1024 * 1024 * 100)) {
+        if (availableSize > (1024 * 1024 * 100)) {
             new AsyncTask<String, String, String>() {
                 public int tot;
                 public ProgressDialog pdialog;
@@ -488,7 +488,7 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
                 long apkSize = apkFile.length();
 
                 // Only add apps with APK size larger than 50MB
-                if (apkSize > MIN_SIZE_MB) {
+                if (apkSize > MIN_SIZE_BYTES) {
                     filteredApps.add(appStruct);
                 }
             } catch (PackageManager.NameNotFoundException e) {
