@@ -151,7 +151,7 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
                     for (int q = 0; q < installedApps.size(); q++) {
                         if (installedApps.get(q).ischecked) {
                             newName = checkName(installedApps.get(q).appname, installedApps.get(q).pname);
-                            if (!copyFile(installedApps.get(q).apkPath, Environment.getExternalStorageDirectory() + GlobalData.backuppath, newName + "")) {
+                            if (!copyFile(installedApps.get(q).apkPath, Environment.getExternalStorageDirectory() + GlobalData.backuppath, newName)) {
                                 continue;
                             }
                             tot++;
@@ -161,7 +161,7 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
                                 // BitmapDrawable throws ClassCastException, and the app is then
                                 // not recorded in the backed-up list, even though its APK was
                                 // already copied.
-                                writeBitmap(getActivity().getPackageManager().getApplicationIcon(installedApps.get(q).pname), installedApps.get(q).pname + "");
+                                writeBitmap(getActivity().getPackageManager().getApplicationIcon(installedApps.get(q).pname), installedApps.get(q).pname);
                                 mobiclean.appManagerData.addToBackedUp(installedApps.get(q));
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -336,7 +336,7 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
             if (installedApps.get(u).ischecked) {
                 count++;
                 Log.e("package name---------", "" + installedApps.get(u));
-                getActivity().startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + installedApps.get(u).pname + "")));
+                getActivity().startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + installedApps.get(u).pname)));
             }
         }
 
