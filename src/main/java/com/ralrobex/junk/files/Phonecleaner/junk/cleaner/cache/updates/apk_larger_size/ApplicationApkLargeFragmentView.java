@@ -548,9 +548,9 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
                     TextView junkdisplay_sizetv = ((AppCompatActivity) cont).findViewById(R.id.junkdisplay_sizetv);
                     // totsize is read after removeFromInstalled, so the header shows the total
                     // once the removed package is gone.
-                    junkdisplay_sizetv.setText(Utilss.convertBytes_only(MobiClean.getInstance().appManagerData.totsize) + "");
+                    junkdisplay_sizetv.setText(Utilss.convertBytes_only(MobiClean.getInstance().appManagerData.totsize));
                     TextView junkdisplay_sizetv_unit = ((AppCompatActivity) cont).findViewById(R.id.junkdisplay_sizetv_unit);
-                    junkdisplay_sizetv_unit.setText(Utilss.convertBytes_unit(MobiClean.getInstance().appManagerData.totsize) + "");
+                    junkdisplay_sizetv_unit.setText(Utilss.convertBytes_unit(MobiClean.getInstance().appManagerData.totsize));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
