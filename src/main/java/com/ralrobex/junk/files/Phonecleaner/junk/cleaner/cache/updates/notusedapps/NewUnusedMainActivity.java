@@ -242,27 +242,27 @@ public class NewUnusedMainActivity extends AppCompatActivity {
     }
 
     private void animateProgressBars() {
-        int maxProgress1 = progressBar1.getMax();
+        int maxProgress = progressBar1.getMax();
         // Runs from 0 to the bar's max over 15 000 ms, matching the scanning-layout delay in
         // onCreate.
-        ObjectAnimator animator1 = ObjectAnimator.ofInt(progressBar1, "progress", 0, maxProgress1);
-        animator1.setDuration(1500 * 10);
+        ObjectAnimator animator = ObjectAnimator.ofInt(progressBar1, "progress", 0, maxProgress);
+        animator.setDuration(1500 * 10);
 
-        animator1.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+        animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                int progress1 = (int) animation.getAnimatedValue();
-                progressBar1.setProgress(progress1);
+                int progress = (int) animation.getAnimatedValue();
+                progressBar1.setProgress(progress);
             }
         });
 
-        animator1.addListener(new AnimatorListenerAdapter() {
+        animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
             }
         });
 
-        animator1.start();
+        animator.start();
     }
 
     /**
