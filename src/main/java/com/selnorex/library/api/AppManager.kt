@@ -25,7 +25,7 @@ class AppManager(private val context: Context) {
                 context.getPackageManager()
                     .getInstalledApplications(PackageManager.GET_META_DATA)
             }
-            val list1 = ArrayList<Application>()
+            val applications = ArrayList<Application>()
             for (ai in installedApplications) {
                 val app = Application()
                 app.pkgName = ai.packageName
@@ -39,14 +39,14 @@ class AppManager(private val context: Context) {
                     // flags as a whole.
                     if (ai.flags and ApplicationInfo.FLAG_SYSTEM != 0) {
                         app.isSystem = true
-                        list1.add(app)
+                        applications.add(app)
                     }
                 } else if (ai.flags and ApplicationInfo.FLAG_SYSTEM == 0) {
                     app.isSystem = false
-                    list1.add(app)
+                    applications.add(app)
                 }
             }
-            return list1
+            return applications
         } catch (e: Exception) {
             list = emptyList()
         }
@@ -66,12 +66,12 @@ class AppManager(private val context: Context) {
                 )
             else
                 context.packageManager.getPackageInfo(pkg, PackageManager.GET_PERMISSIONS)
-            val mPermissions = packageInfo.requestedPermissions
+            val requestedPermissions = packageInfo.requestedPermissions
             val permissions = ArrayList<Permission>()
             // requestedPermissions is null when the package requests nothing; the result is then
             // empty.
-            if (mPermissions != null) {
-                for (permission in mPermissions) {
+            if (requestedPermissions != null) {
+                for (permission in requestedPermissions) {
                     if (context.packageManager.checkPermission(
                             permission!!,
                             pkg
