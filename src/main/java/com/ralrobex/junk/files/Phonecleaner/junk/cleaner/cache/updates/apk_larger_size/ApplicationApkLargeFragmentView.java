@@ -66,15 +66,15 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
      * The product is 52,428,800 and fits in an int before widening to long; the check further down
      * uses a strict greater-than, so an APK of exactly this size is excluded.
      */
-    private static final long MIN_SIZE_MB = 50 * 1024 * 1024; // 50 MB in bytes
+    private static final long MIN_SIZE_BYTES = 50 * 1024 * 1024; // 50 MB in bytes
 
-    public View V;
+    public View rootView;
     private Context cont;
     AppCompatButton app_uninstall;
     private static final int REQUEST_PERMISSIONS = 811;
     private ApplicationAdapter mAdapter;
     public LinearLayout pbarlayout;
-    private RecyclerView mediaNameRecyclerView;
+    private RecyclerView appsRecyclerView;
     private LinearLayoutManager mLayoutManager;
     private MobiClean mobiclean;
     private ArrayList<PackageInfoStruct> installedApps;
@@ -113,23 +113,23 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
     }
 
     private void backup() {
-        long devSize = 0;
+        long availableSize = 0;
         try {
             // Both SD card fields are reset before every measurement, so a card removed since the
             // last backup counts as zero instead of keeping its old free space.
             this.availableSizeSDCARD = 0;
             this.totalSizeSDCARD = 0;
             getSDCARDSize();
-            StatFs stat1 = new StatFs(Environment.getExternalStorageDirectory().getPath());
-            devSize = stat1.getAvailableBlocksLong() * stat1.getBlockSizeLong();
-            devSize += this.availableSizeSDCARD;
+            StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
+            availableSize = stat.getAvailableBlocksLong() * stat.getBlockSizeLong();
+            availableSize += this.availableSizeSDCARD;
         } catch (Exception exception) {
             exception.printStackTrace();
         }
         // Requires more than 104,857,600 bytes, which is 100 MB, across internal and detected SD
-        // card space combined. If the StatFs lookup throws, devSize stays at or below what was
+        // card space combined. If the StatFs lookup throws, availableSize stays at or below what was
         // summed so far, and the backup is refused.
-        if (devSize > (1024 * 1024 * 100)) {
+        if (availableSize > (1024 * 1024 * 100)) {
             new AsyncTask<String, String, String>() {
                 public int tot;
                 public ProgressDialog pdialog;
@@ -151,7 +151,7 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
                     for (int q = 0; q < installedApps.size(); q++) {
                         if (installedApps.get(q).ischecked) {
                             newName = checkName(installedApps.get(q).appname, installedApps.get(q).pname);
-                            if (!copyFile(installedApps.get(q).apkPath, Environment.getExternalStorageDirectory() + GlobalData.backuppath, newName + "")) {
+                            if (!copyFile(installedApps.get(q).apkPath, Environment.getExternalStorageDirectory() + GlobalData.backuppath, newName)) {
                                 continue;
                             }
                             tot++;
@@ -161,7 +161,7 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
                                 // BitmapDrawable throws ClassCastException, and the app is then
                                 // not recorded in the backed-up list, even though its APK was
                                 // already copied.
-                                writeBitmap(getActivity().getPackageManager().getApplicationIcon(installedApps.get(q).pname), installedApps.get(q).pname + "");
+                                writeBitmap(getActivity().getPackageManager().getApplicationIcon(installedApps.get(q).pname), installedApps.get(q).pname);
                                 mobiclean.appManagerData.addToBackedUp(installedApps.get(q));
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -298,10 +298,10 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
 
 
     private void initialize() {
-        V.findViewById(R.id.app_backup).setOnClickListener(this);
-        app_uninstall = (AppCompatButton) V.findViewById(R.id.app_uninstall);
+        rootView.findViewById(R.id.app_backup).setOnClickListener(this);
+        app_uninstall = rootView.findViewById(R.id.app_uninstall);
         app_uninstall.setOnClickListener(this);
-        pbarlayout = (LinearLayout) V.findViewById(R.id.pbarlayout);
+        pbarlayout = rootView.findViewById(R.id.pbarlayout);
         mobiclean = MobiClean.getInstance();
     }
 
@@ -336,7 +336,7 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
             if (installedApps.get(u).ischecked) {
                 count++;
                 Log.e("package name---------", "" + installedApps.get(u));
-                getActivity().startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + installedApps.get(u).pname + "")));
+                getActivity().startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + installedApps.get(u).pname)));
             }
         }
 
@@ -439,14 +439,14 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        V = inflater.inflate(R.layout.fragment_apps, container, false);
+        rootView = inflater.inflate(R.layout.fragment_apps, container, false);
         cont = getActivity();
         initialize();
-        pbarlayout = (LinearLayout) V.findViewById(R.id.pbarlayout);
+        pbarlayout = rootView.findViewById(R.id.pbarlayout);
 
         installedApps = new ArrayList<>(mobiclean.appManagerData.installedApps);
 
-        AdmanagerAds.CheckNative(getActivity(), V, Ads_Id.App_manager_native);
+        AdmanagerAds.CheckNative(getActivity(), rootView, Ads_Id.App_manager_native);
 
         // Filter to only show apps with APK size larger than 50MB
         filterAppsBySize();
@@ -454,19 +454,19 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
         // This reads the list that filterAppsBySize has just shrunk, so the empty-state view also
         // shows when apps exist but none is larger than 50 MB.
         if (installedApps.isEmpty()) {
-            V.findViewById(R.id.tv_emptybackup).setVisibility(View.VISIBLE);
-            V.findViewById(R.id.rviewapps).setVisibility(View.GONE);
+            rootView.findViewById(R.id.tv_emptybackup).setVisibility(View.VISIBLE);
+            rootView.findViewById(R.id.rviewapps).setVisibility(View.GONE);
         } else {
             mAdapter = new ApplicationAdapter(getActivity(), installedApps);
             mLayoutManager = new LinearLayoutManager(getActivity());
-            mediaNameRecyclerView = (RecyclerView) V.findViewById(R.id.rviewapps);
-            mediaNameRecyclerView.setLayoutManager(mLayoutManager);
-            mediaNameRecyclerView.setHasFixedSize(true);
-            mediaNameRecyclerView.setItemViewCacheSize(20);
-            mediaNameRecyclerView.setAdapter(mAdapter);
+            appsRecyclerView = rootView.findViewById(R.id.rviewapps);
+            appsRecyclerView.setLayoutManager(mLayoutManager);
+            appsRecyclerView.setHasFixedSize(true);
+            appsRecyclerView.setItemViewCacheSize(20);
+            appsRecyclerView.setAdapter(mAdapter);
         }
 
-        return V;
+        return rootView;
     }
 
     // Method to filter apps based on APK size
@@ -488,7 +488,7 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
                 long apkSize = apkFile.length();
 
                 // Only add apps with APK size larger than 50MB
-                if (apkSize > MIN_SIZE_MB) {
+                if (apkSize > MIN_SIZE_BYTES) {
                     filteredApps.add(appStruct);
                 }
             } catch (PackageManager.NameNotFoundException e) {
@@ -545,12 +545,12 @@ public class ApplicationApkLargeFragmentView extends Fragment implements View.On
                     MobiClean.getInstance().appManagerData.removeFromInstalled(pname);
                     filterAppsBySize();
                     mAdapter.notifyDataSetChanged();
-                    TextView junkdisplay_sizetv = (TextView) ((AppCompatActivity) cont).findViewById(R.id.junkdisplay_sizetv);
+                    TextView junkdisplay_sizetv = ((AppCompatActivity) cont).findViewById(R.id.junkdisplay_sizetv);
                     // totsize is read after removeFromInstalled, so the header shows the total
                     // once the removed package is gone.
-                    junkdisplay_sizetv.setText(Utilss.convertBytes_only(MobiClean.getInstance().appManagerData.totsize) + "");
-                    TextView junkdisplay_sizetv_unit = (TextView) ((AppCompatActivity) cont).findViewById(R.id.junkdisplay_sizetv_unit);
-                    junkdisplay_sizetv_unit.setText(Utilss.convertBytes_unit(MobiClean.getInstance().appManagerData.totsize) + "");
+                    junkdisplay_sizetv.setText(Utilss.convertBytes_only(MobiClean.getInstance().appManagerData.totsize));
+                    TextView junkdisplay_sizetv_unit = ((AppCompatActivity) cont).findViewById(R.id.junkdisplay_sizetv_unit);
+                    junkdisplay_sizetv_unit.setText(Utilss.convertBytes_unit(MobiClean.getInstance().appManagerData.totsize));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
